@@ -1,0 +1,13 @@
+package net.mcreator.ryanmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item with no custom behaviour, stacking to 64.
+ */
+public class RawaustraliumItem extends Item {
+	public RawaustraliumItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
