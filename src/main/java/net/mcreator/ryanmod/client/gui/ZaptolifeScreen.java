@@ -1,0 +1,26 @@
+package net.mcreator.ryanmod.client.gui;
+
+import net.mcreator.ryanmod.world.inventory.ZaptolifeMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ZaptolifeScreen extends AbstractContainerScreen<ZaptolifeMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("ryanmod:textures/screens/zaptolife.png");
+
+	public ZaptolifeScreen(ZaptolifeMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

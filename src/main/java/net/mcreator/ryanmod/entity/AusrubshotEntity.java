@@ -1,0 +1,39 @@
+package net.mcreator.ryanmod.entity;
+
+import net.mcreator.ryanmod.init.RyanmodModEntities;
+import net.mcreator.ryanmod.init.RyanmodModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AusrubshotEntity extends AbstractArrow implements ItemSupplier {
+	public AusrubshotEntity(EntityType<? extends AusrubshotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AusrubshotEntity(EntityType<? extends AusrubshotEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world, new ItemStack(RyanmodModItems.RUBYAMMO.get()), null);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(RyanmodModItems.RUBYAMMO.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(RyanmodModItems.RUBYAMMO.get());
+	}
+
+	public static AusrubshotEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		AusrubshotEntity entityarrow = new AusrubshotEntity(RyanmodModEntities.AUSRUBSHOT.get(), entity, world);
+		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 2f, 0);
+		entityarrow.setOwner(entity);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ryanmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class AusshieldItem extends ShieldItem {
+	public AusshieldItem() {
+		super(new Item.Properties().durability(100));
+	}
+}

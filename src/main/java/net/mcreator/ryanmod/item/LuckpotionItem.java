@@ -1,0 +1,10 @@
+package net.mcreator.ryanmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LuckpotionItem extends Item {
+	public LuckpotionItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

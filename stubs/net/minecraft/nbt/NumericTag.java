@@ -1,0 +1,12 @@
+// Stand-in for NumericTag: an immutable number tag readable as any numeric type.
+package net.minecraft.nbt;
+
+public abstract class NumericTag implements Tag {
+	public abstract Number getAsNumber();
+	public int getAsInt() { return getAsNumber().intValue(); }
+	public double getAsDouble() { return getAsNumber().doubleValue(); }
+	@Override public Tag copy() { return this; }
+	@Override public boolean equals(Object o) { return o != null && o.getClass() == getClass() && ((NumericTag) o).getAsNumber().equals(getAsNumber()); }
+	@Override public int hashCode() { return getAsNumber().hashCode(); }
+	@Override public String toString() { return getAsNumber().toString(); }
+}

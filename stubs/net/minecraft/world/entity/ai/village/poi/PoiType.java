@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.entity.ai.village.poi.PoiType: a point of interest made of block states.
+package net.minecraft.world.entity.ai.village.poi;
+
+import java.util.Set;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+	public boolean is(BlockState state) { return matchingStates.contains(state); }
+}
