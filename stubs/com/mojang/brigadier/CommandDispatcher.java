@@ -1,27 +1,22 @@
-// Stand-in for Brigadier's CommandDispatcher: registers literal commands and runs typed input.
+// Stand-in for CommandDispatcher: runs literals.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.LiteralCommandNode;
+import java.util.*;
 
 public class CommandDispatcher<S> {
-	private final Map<String, LiteralCommandNode<S>> nodes = new HashMap<>();
-
+	Map<String, LiteralCommandNode<S>> commands = new HashMap<>();
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		LiteralCommandNode<S> node = command.build();
-		nodes.put(node.getLiteral(), node);
+		commands.put(node.getLiteral(), node);
 		return node;
 	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
-		LiteralCommandNode<S> node = nodes.get(input);
-		if (node == null || node.getCommand() == null || !node.canUse(source))
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input));
+		LiteralCommandNode<S> node = commands.get(input);
+		if (node == null)
+			throw new CommandSyntaxException("Unknown command: " + input);
+		return node.getCommand().run(new com.mojang.brigadier.context.CommandContext<>(source));
 	}
 }

@@ -1,7 +1,4 @@
-// Stand-in for net.minecraft.advancements.AdvancementHolder: an advancement with its id.
+// Stand-in for AdvancementHolder: criteria.
 package net.minecraft.advancements;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record AdvancementHolder(ResourceLocation id, Advancement value) {
-}
+public record AdvancementHolder(net.minecraft.resources.ResourceLocation id, java.util.Set<String> criteria) {}

@@ -1,18 +1,9 @@
-// Stand-in for BlockPos: an immutable integer block position.
+// Stand-in for BlockPos: a block position.
 package net.minecraft.core;
 
-import net.minecraft.util.Mth;
-
-public class BlockPos {
+public record BlockPos(int getX, int getY, int getZ) {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-	private final int x, y, z;
-
-	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	public static BlockPos containing(double x, double y, double z) { return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z)); }
-	public int getX() { return x; }
-	public int getY() { return y; }
-	public int getZ() { return z; }
-	@Override public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
-	@Override public int hashCode() { return (y + z * 31) * 31 + x; }
-	@Override public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
+	public static BlockPos containing(double positionX, double positionY, double positionZ) {
+		return new BlockPos((int) Math.floor(positionX), (int) Math.floor(positionY), (int) Math.floor(positionZ));
+	}
 }

@@ -1,29 +1,6 @@
-// Stand-in for Holder: a reference to a value, direct or registered under a key.
+// Stand-in for Holder: holds a value.
 package net.minecraft.core;
-
-import java.util.Optional;
-
-import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
-	boolean isBound();
-	Optional<ResourceKey<T>> unwrapKey();
-	static <T> Holder<T> direct(T value) { return new Direct<>(value); }
-
-	record Direct<T>(T value) implements Holder<T> {
-		@Override public boolean isBound() { return true; }
-		@Override public Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
-	}
-
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
-		public ResourceKey<T> key() { return key; }
-		@Override public T value() { return value; }
-		@Override public boolean isBound() { return true; }
-		@Override public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for HolderLookup: only its Provider type, handed through save/load calls.
+// Stand-in for HolderLookup: lookups.
 package net.minecraft.core;
 
 public interface HolderLookup<T> {

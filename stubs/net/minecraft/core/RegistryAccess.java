@@ -1,4 +1,4 @@
-// Stand-in for RegistryAccess: the registries provider; EMPTY is the one the stand-in world hands out.
+// Stand-in for RegistryAccess: registries in use.
 package net.minecraft.core;
 
 public interface RegistryAccess extends HolderLookup.Provider {

@@ -1,11 +1,10 @@
-// Stand-in for RegistryFriendlyByteBuf: a byte buffer that also carries the registries.
+// Stand-in for RegistryFriendlyByteBuf: a buffer.
 package net.minecraft.network;
 
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	private final RegistryAccess registryAccess;
-
-	public RegistryFriendlyByteBuf(RegistryAccess registryAccess) { this.registryAccess = registryAccess; }
-	public RegistryAccess registryAccess() { return registryAccess; }
+	RegistryAccess registries;
+	public RegistryFriendlyByteBuf(RegistryAccess registries) { this.registries = registries; }
+	public RegistryAccess registryAccess() { return registries; }
 }

@@ -1,15 +1,13 @@
-// Stand-in for net.minecraft.server.PlayerAdvancements: one player's advancement progress.
+// Stand-in for PlayerAdvancements: progress.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.advancements.AdvancementProgress;
+import java.util.*;
+import net.minecraft.advancements.*;
 
 public class PlayerAdvancements {
-	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
-
-	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.value().criteria())); }
+	Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
+	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
+		return progress.computeIfAbsent(advancement, holder -> new AdvancementProgress(holder.criteria()));
+	}
 	public boolean award(AdvancementHolder advancement, String criterion) { return getOrStartProgress(advancement).grantProgress(criterion); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for InteractionHand: main or off hand.
+// Stand-in for InteractionHand: hands.
 package net.minecraft.world;
 
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
-}
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,5 +1,4 @@
-// Stand-in for the pose stack: only passed along; nothing is transformed.
+// Stand-in for PoseStack: unused.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-}
+public class PoseStack {}

@@ -1,6 +1,4 @@
-// Stand-in for a vertex sink: one method, so a test may count vertices with a lambda.
+// Stand-in for VertexConsumer: unused.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-	VertexConsumer addVertex(float x, float y, float z);
-}
+public interface VertexConsumer {}

@@ -1,15 +1,8 @@
-// Stand-in for Brigadier's CommandContext: the source and input of one dispatch.
+// Stand-in for CommandContext: the source.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
-	private final S source;
-	private final String input;
-
-	public CommandContext(S source, String input) {
-		this.source = source;
-		this.input = input;
-	}
-
+	S source;
+	public CommandContext(S source) { this.source = source; }
 	public S getSource() { return source; }
-	public String getInput() { return input; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandSyntaxException: input that names no runnable command.
+// Stand-in for CommandSyntaxException: bad input.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

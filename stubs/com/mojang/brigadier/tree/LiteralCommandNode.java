@@ -1,22 +1,12 @@
-// Stand-in for Brigadier's LiteralCommandNode: a registered literal command.
+// Stand-in for LiteralCommandNode: a command.
 package com.mojang.brigadier.tree;
-
-import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 
 public class LiteralCommandNode<S> {
-	private final String literal;
-	private final Command<S> command;
-	private final Predicate<S> requirement;
-
-	public LiteralCommandNode(String literal, Command<S> command, Predicate<S> requirement) {
-		this.literal = literal;
-		this.command = command;
-		this.requirement = requirement;
-	}
-
+	String literal;
+	Command<S> command;
+	public LiteralCommandNode(String literal, Command<S> command) { this.literal = literal; this.command = command; }
 	public String getLiteral() { return literal; }
 	public Command<S> getCommand() { return command; }
-	public boolean canUse(S source) { return requirement.test(source); }
 }

@@ -1,32 +1,17 @@
-// Stand-in for GUI drawing: a screen size, and each blit recorded in a public list.
+// Stand-in for GuiGraphics: records blits.
 package net.minecraft.client.gui;
 
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GuiGraphics {
-	public final List<Blit> blits = new ArrayList<>();
-	private final int width, height;
-
-	public GuiGraphics(int width, int height) {
-		this.width = width;
-		this.height = height;
+	public List<Blit> blits = new ArrayList<>();
+	int width, height;
+	public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
+	public int guiWidth() { return width; }
+	public int guiHeight() { return height; }
+	public void blit(ResourceLocation texture, int left, int top, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
+		blits.add(new Blit(texture, left, top, width, height));
 	}
-
-	public int guiWidth() {
-		return width;
-	}
-
-	public int guiHeight() {
-		return height;
-	}
-
-	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
-		blits.add(new Blit(atlasLocation, x, y, width, height));
-	}
-
-	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
-	}
+	public record Blit(ResourceLocation texture, int left, int top, int width, int height) {}
 }

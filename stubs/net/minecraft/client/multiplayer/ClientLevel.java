@@ -1,11 +1,8 @@
-// Stand-in for the client level: a client-side level of one dimension.
+// Stand-in for ClientLevel: client side.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) {
-		super(dimension, true);
-	}
+	public ClientLevel(net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension, true); }
 }

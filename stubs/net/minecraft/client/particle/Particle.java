@@ -1,20 +1,8 @@
-// Stand-in for a particle: a level, a position, a motion and its own random; nothing moves or draws it.
+// Stand-in for Particle: motion.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
-
 public abstract class Particle {
-	protected final ClientLevel level;
-	protected final RandomSource random = RandomSource.create();
-	protected double x, y, z, xd, yd, zd;
-
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	protected double xd, yd, zd;
+	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double xPosition, double yPosition, double zPosition) {}
 	public abstract ParticleRenderType getRenderType();
 }

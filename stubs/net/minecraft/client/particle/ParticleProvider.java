@@ -1,12 +1,7 @@
-// Stand-in for a particle factory for one particle type.
+// Stand-in for ParticleProvider: a factory.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-
-import javax.annotation.Nullable;
-
-public interface ParticleProvider<T extends ParticleOptions> {
-	@Nullable
-	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+public interface ParticleProvider<T> {
+	Particle createParticle(T type, net.minecraft.client.multiplayer.ClientLevel level, double xPosition, double yPosition, double zPosition,
+			double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,6 +1,4 @@
-// Stand-in for the particle render types.
+// Stand-in for ParticleRenderType: a kind.
 package net.minecraft.client.particle;
 
-public enum ParticleRenderType {
-	PARTICLE_SHEET_OPAQUE, PARTICLE_SHEET_TRANSLUCENT
-}
+public enum ParticleRenderType { PARTICLE_SHEET_OPAQUE }

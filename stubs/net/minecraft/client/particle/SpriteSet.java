@@ -1,9 +1,6 @@
-// Stand-in for a particle's sprite set.
+// Stand-in for SpriteSet: sprite names.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
-	TextureAtlasSprite get(RandomSource random);
+	net.minecraft.resources.ResourceLocation get(net.minecraft.util.RandomSource random);
 }

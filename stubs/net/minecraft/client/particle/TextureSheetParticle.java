@@ -1,21 +1,10 @@
-// Stand-in for a sprite particle: holds a sprite picked from a sprite set.
+// Stand-in for TextureSheetParticle: a sprite.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite sprite;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
+	protected net.minecraft.resources.ResourceLocation sprite;
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double xPosition, double yPosition, double zPosition) {
+		super(level, xPosition, yPosition, zPosition);
 	}
-
-	protected void setSprite(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
-	}
-
-	public void pickSprite(SpriteSet sprites) {
-		setSprite(sprites.get(random));
-	}
+	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(net.minecraft.util.RandomSource.create()); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for the local player: the client-side twin of a server player.
+// Stand-in for LocalPlayer: a client twin.
 package net.minecraft.client.player;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-
-public class LocalPlayer extends AbstractClientPlayer {
-	public LocalPlayer(ClientLevel level, String name) {
-		super(level, name);
-	}
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel level, String name) { super(level, name); }
 }

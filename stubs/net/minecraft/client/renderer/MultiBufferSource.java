@@ -1,8 +1,6 @@
-// Stand-in for a buffer source: hands out a vertex consumer per render type.
+// Stand-in for MultiBufferSource: buffers.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 public interface MultiBufferSource {
-	VertexConsumer getBuffer(RenderType renderType);
+	com.mojang.blaze3d.vertex.VertexConsumer getBuffer(RenderType renderType);
 }

@@ -1,10 +1,4 @@
-// Stand-in for a render type: its name and texture, nothing of the GL state.
+// Stand-in for RenderType: a texture.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
-	}
-}
+public record RenderType(net.minecraft.resources.ResourceLocation texture) {}

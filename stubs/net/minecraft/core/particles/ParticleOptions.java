@@ -1,4 +1,4 @@
-// Stand-in for ParticleOptions: what a particle is spawned with.
+// Stand-in for ParticleOptions: a particle's data.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,7 +1,7 @@
-// Stand-in for SimpleParticleType: a particle kind that is its own options.
+// Stand-in for SimpleParticleType: a plain particle.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
-	@Override public SimpleParticleType getType() { return this; }
+	public SimpleParticleType(boolean overrideLimiter) {}
+	public SimpleParticleType getType() { return this; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Component: chat text; a translatable one reads as its key (no language is loaded).
+// Stand-in for Component: text.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-	static MutableComponent literal(String text) { return new MutableComponent(text); }
-	static MutableComponent translatable(String key) { return new MutableComponent(key); }
+	static Component literal(String text) { return () -> text; }
+	static Component translatable(String key) { return () -> key; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for DataFixTypes: the data-upgrade kinds a saved-data factory names (no upgrading happens here).
+// Stand-in for DataFixTypes: no fixes.
 package net.minecraft.util.datafix;
 
-public enum DataFixTypes {
-	LEVEL
-}
+public enum DataFixTypes {}

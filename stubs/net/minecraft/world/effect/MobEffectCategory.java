@@ -1,6 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffectCategory: whether an effect helps or harms.
+// Stand-in for MobEffectCategory: kinds.
 package net.minecraft.world.effect;
 
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
+public enum MobEffectCategory { NEUTRAL }

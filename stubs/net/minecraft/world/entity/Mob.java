@@ -1,11 +1,10 @@
-// Stand-in for net.minecraft.world.entity.Mob: a living entity with mob attributes (no AI here).
+// Stand-in for Mob: no AI.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0); }
+	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder(); }
 }

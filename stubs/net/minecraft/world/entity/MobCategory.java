@@ -1,6 +1,4 @@
-// Stand-in for net.minecraft.world.entity.MobCategory: the spawn category of an entity type.
+// Stand-in for MobCategory: spawn groups.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	MONSTER, MISC
-}
+public enum MobCategory { MONSTER, MISC }

@@ -1,21 +1,11 @@
-// Stand-in for AbstractContainerMenu: a menu of a type with its container id.
+// Stand-in for AbstractContainerMenu: a menu.
 package net.minecraft.world.inventory;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
-	public final int containerId;
-
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
-	public MenuType<?> getType() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
-	}
-	public abstract ItemStack quickMoveStack(Player player, int index);
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) {}
+	public abstract ItemStack quickMoveStack(Player player, int slot);
 	public abstract boolean stillValid(Player player);
 }

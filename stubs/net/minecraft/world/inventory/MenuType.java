@@ -1,15 +1,11 @@
-// Stand-in for MenuType: a registered menu kind that builds its menu through its supplier.
+// Stand-in for MenuType: makes menus.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.*;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuType.MenuSupplier<T> constructor;
-
-	public MenuType(MenuType.MenuSupplier<T> constructor) { this.constructor = constructor; }
-	public T create(int containerId, Inventory playerInventory) { return constructor.create(containerId, playerInventory); }
-
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor) {
+	public T create(int containerId, Inventory inventory) { return constructor.create(containerId, inventory); }
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int containerId, Inventory playerInventory);
+		T create(int containerId, Inventory inventory);
 	}
 }

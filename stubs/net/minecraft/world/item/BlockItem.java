@@ -1,11 +1,8 @@
-// Stand-in for BlockItem: the item of a block; records itself in Item.BY_BLOCK so Block.asItem finds it.
+// Stand-in for BlockItem: a block's item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		BY_BLOCK.put(block, this);
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

@@ -1,61 +1,40 @@
-// Stand-in for CreativeModeTab: a titled tab whose contents its generator builds; a duplicate stack is refused.
+// Stand-in for CreativeModeTab: a tab's items.
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
-
-import net.minecraft.core.HolderLookup;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	CreativeModeTab(CreativeModeTab.Builder b) { displayName = b.displayName; iconGenerator = b.iconGenerator; displayItemsGenerator = b.displayItemsGenerator; }
-	public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(); }
-	public Component getDisplayName() { return displayName; }
-	public ItemStack getIconItem() { return iconGenerator.get(); }
-	public Collection<ItemStack> getDisplayItems() { return Collections.unmodifiableList(displayItems); }
-	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.accept(parameters, output()); }
-	public CreativeModeTab.Output output() {
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator = (parameters, output) -> {};
+	List<ItemStack> displayItems = new ArrayList<>();
+	public static Builder builder() { return new Builder(); }
+	public ItemStack getIconItem() { return icon.get(); }
+	public List<ItemStack> getDisplayItems() { return displayItems; }
+	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); generator.accept(parameters, output()); }
+	public Output output() {
 		return (stack, visibility) -> {
-			if (stack.getCount() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			if (visibility == CreativeModeTab.TabVisibility.SEARCH_TAB_ONLY)
-				return;
-			if (displayItems.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.getItem() + " to a Creative Mode Tab: " + displayName.getString());
+			if (displayItems.stream().anyMatch(shown -> ItemStack.isSameItemSameComponents(shown, stack))) throw new IllegalStateException("Duplicate tab entry");
 			displayItems.add(stack);
 		};
 	}
-
 	public static class Builder {
-		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
-
-		public CreativeModeTab.Builder title(Component title) { displayName = title; return this; }
-		public CreativeModeTab.Builder icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
-		public CreativeModeTab.Builder displayItems(CreativeModeTab.DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(this); }
+		CreativeModeTab tab = new CreativeModeTab();
+		public Builder title(Component title) { return this; }
+		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+		public CreativeModeTab build() { return tab; }
 	}
-
 	public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {}
-
 	public interface DisplayItemsGenerator {
-		void accept(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
+		void accept(ItemDisplayParameters parameters, Output output);
 	}
-
 	public interface Output {
-		void accept(ItemStack stack, CreativeModeTab.TabVisibility tabVisibility);
-		default void accept(ItemStack stack) { accept(stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS); }
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		void accept(ItemStack stack, TabVisibility visibility);
+		default void accept(ItemLike item) { accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }
 	}
-
-	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
-	}
+	public enum TabVisibility { PARENT_AND_SEARCH_TABS }
 }

@@ -1,19 +1,14 @@
-// Stand-in for CreativeModeTabs: vanilla tab keys, their (here empty) tabs registered under minecraft:.
+// Stand-in for CreativeModeTabs: vanilla tabs.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 
-public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities", "tools");
-	public static final ResourceKey<CreativeModeTab> COMBAT = register("combat", "combat");
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs", "spawnEggs");
-
-	private static ResourceKey<CreativeModeTab> register(String name, String title) {
-		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
-		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup." + title)).build());
-		return key;
+public interface CreativeModeTabs {
+	ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities"), SPAWN_EGGS = register("spawn_eggs");
+	static ResourceKey<CreativeModeTab> register(String name) {
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, name, CreativeModeTab.builder().build());
+		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
 	}
 }

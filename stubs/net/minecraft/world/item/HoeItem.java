@@ -1,6 +1,6 @@
-// Stand-in for HoeItem: a hoe whose durability is its tier's uses (tilling needs terrain, which the stand-in has none of).
+// Stand-in for HoeItem: a hoe.
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(Tier tier, Item.Properties properties) { super(properties.durability(tier.getUses())); }
+	public HoeItem(Tiers tier, Properties properties) { super(properties.durability(tier.getUses())); }
 }

@@ -1,41 +1,34 @@
-// Stand-in for Item: an item kind with its prototype components and overridable behaviour.
+// Stand-in for Item: a kind of item.
 package net.minecraft.world.item;
 
 import java.util.*;
-
 import net.minecraft.core.component.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final Map<DataComponentType<?>, Object> components;
-
-	public Item(Item.Properties properties) { components = Map.copyOf(properties.components); }
+	static Map<Block, Item> BY_BLOCK = new HashMap<>();
+	Map<DataComponentType<?>, Object> components;
+	public Item(Properties properties) { components = properties.components; }
 	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
-	@Override public Item asItem() { return this; }
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slotId, boolean isSelected) {}
-	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {}
-	public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.NONE; }
-	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
-	@Override public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
-
-	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
-
-		public <T> Item.Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
-		public Item.Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }
-		public Item.Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.MAX_STACK_SIZE, 1).component(DataComponents.DAMAGE, 0); }
-		public Item.Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
+	public Item asItem() { return this; }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(player.getItemInHand(hand));
 	}
-
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {}
+	public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.NONE; }
+	public static class Properties {
+		Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
+		public Properties stacksTo(int size) { components.put(DataComponents.MAX_STACK_SIZE, size); return this; }
+		public Properties durability(int damage) { components.put(DataComponents.MAX_DAMAGE, damage); return stacksTo(1); }
+		public Properties rarity(Rarity rarity) { return this; }
+	}
 	public interface TooltipContext {
-		Item.TooltipContext EMPTY = new Item.TooltipContext() {};
+		TooltipContext EMPTY = new TooltipContext() {};
 	}
 }

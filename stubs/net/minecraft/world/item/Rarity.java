@@ -1,6 +1,4 @@
-// Stand-in for Rarity: an item's rarity.
+// Stand-in for Rarity: rarity.
 package net.minecraft.world.item;
 
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
+public enum Rarity { COMMON }

@@ -1,17 +1,15 @@
-// Stand-in for ShieldItem: use starts blocking, held for up to 72000 ticks.
+// Stand-in for ShieldItem: blocks in use.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ShieldItem extends Item {
-	public ShieldItem(Item.Properties properties) { super(properties); }
-	@Override public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.BLOCK; }
-	@Override public int getUseDuration(ItemStack stack, LivingEntity entity) { return 72000; }
-	@Override public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+	public ShieldItem(Properties properties) { super(properties); }
+	public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.BLOCK; }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		player.startUsingItem(hand);
-		return InteractionResultHolder.consume(player.getItemInHand(hand));
+		return super.use(level, player, hand);
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for SpawnEggItem: an egg for an entity type.
+// Stand-in for SpawnEggItem: a mob egg.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
-
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.defaultType = defaultType; }
-	public EntityType<?> getType(ItemStack stack) { return defaultType; }
+	public SpawnEggItem(EntityType<? extends Mob> type, int background, int highlight, Properties properties) { super(properties); }
 }

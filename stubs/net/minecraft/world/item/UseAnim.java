@@ -1,6 +1,4 @@
-// Stand-in for UseAnim: how an item in use is held.
+// Stand-in for UseAnim: use poses.
 package net.minecraft.world.item;
 
-public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW
-}
+public enum UseAnim { NONE, BLOCK }

@@ -1,9 +1,4 @@
-// Stand-in for net.minecraft.world.level.BlockAndTintGetter: a view of blocks (for tint callbacks).
+// Stand-in for BlockAndTintGetter: a tint source.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface BlockAndTintGetter {
-	BlockState getBlockState(BlockPos pos);
-}
+public interface BlockAndTintGetter {}

@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.world.level.FoliageColor: the default foliage tint.
+// Stand-in for FoliageColor: leaf tint.
 package net.minecraft.world.level;
 
 public class FoliageColor {
-	public static int getDefaultColor() {
-		return 4764952;
-	}
+	public static int getDefaultColor() { return 4764952; }
 }

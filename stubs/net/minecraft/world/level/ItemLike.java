@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.world.level.ItemLike: anything that names an item.
+// Stand-in for ItemLike: names an item.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
-
 public interface ItemLike {
-	Item asItem();
+	net.minecraft.world.item.Item asItem();
 }

@@ -1,25 +1,9 @@
-// Stand-in for net.minecraft.world.level.LevelAccessor: the level view procedures receive.
+// Stand-in for LevelAccessor: a level view.
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor extends BlockAndTintGetter {
-	boolean isClientSide();
-
+public interface LevelAccessor {
 	long dayTime();
-
-	MinecraftServer getServer();
-
-	boolean addFreshEntity(Entity entity);
-
-	<T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB area, Predicate<? super T> filter);
-
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB area) {
-		return getEntitiesOfClass(clazz, area, e -> !e.isSpectator());
-	}
+	<T extends Entity> java.util.List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter);
 }

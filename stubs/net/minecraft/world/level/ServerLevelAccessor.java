@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.world.level.ServerLevelAccessor: a level view that knows its server level.
+// Stand-in for ServerLevelAccessor: its level.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel getLevel();
+	net.minecraft.server.level.ServerLevel getLevel();
 }

@@ -1,18 +1,10 @@
-// Stand-in for net.minecraft.world.phys.AABB: an axis-aligned box.
+// Stand-in for AABB: a box.
 package net.minecraft.world.phys;
 
-public class AABB {
-	public final double minX, minY, minZ, maxX, maxY, maxZ;
-
-	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		minX = Math.min(x1, x2);
-		minY = Math.min(y1, y2);
-		minZ = Math.min(z1, z2);
-		maxX = Math.max(x1, x2);
-		maxY = Math.max(y1, y2);
-		maxZ = Math.max(z1, z2);
+public record AABB(Vec3 center, Vec3 size) {
+	public static AABB ofSize(Vec3 center, double xSize, double ySize, double zSize) { return new AABB(center, new Vec3(xSize, ySize, zSize)); }
+	public boolean contains(Vec3 point) {
+		return Math.abs(point.x() - center.x()) * 2 <= size.x() && Math.abs(point.y() - center.y()) * 2 <= size.y()
+				&& Math.abs(point.z() - center.z()) * 2 <= size.z();
 	}
-
-	public static AABB ofSize(Vec3 c, double dx, double dy, double dz) { return new AABB(c.x - dx / 2, c.y - dy / 2, c.z - dz / 2, c.x + dx / 2, c.y + dy / 2, c.z + dz / 2); }
-	public boolean intersects(AABB o) { return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ; }
 }

@@ -1,14 +1,8 @@
-// Stand-in for net.minecraft.world.phys.HitResult: what a ray met and where.
+// Stand-in for HitResult: ray end.
 package net.minecraft.world.phys;
 
-public abstract class HitResult {
-	protected final Vec3 location;
-
-	protected HitResult(Vec3 location) { this.location = location; }
+public class HitResult {
+	Vec3 location;
+	public HitResult(Vec3 location) { this.location = location; }
 	public Vec3 getLocation() { return location; }
-	public abstract Type getType();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
-	}
 }

@@ -1,22 +1,6 @@
-// Stand-in for net.minecraft.world.phys.Vec3: an immutable 3D vector.
+// Stand-in for Vec3: a vector.
 package net.minecraft.world.phys;
 
-public class Vec3 {
+public record Vec3(double x, double y, double z) {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-	public final double x, y, z;
-
-	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double x() { return x; }
-	public double y() { return y; }
-	public double z() { return z; }
-	public Vec3 add(Vec3 v) { return new Vec3(x + v.x, y + v.y, z + v.z); }
-	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
-	public Vec3 normalize() { double d = Math.sqrt(x * x + y * y + z * z); return d < 1.0E-4 ? ZERO : scale(1 / d); }
-	public double distanceToSqr(Vec3 v) { return (x - v.x) * (x - v.x) + (y - v.y) * (y - v.y) + (z - v.z) * (z - v.z); }
-	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for FML's Dist: which side a piece of code runs on.
+// Stand-in for Dist: the sides.
 package net.neoforged.api.distmarker;
 
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

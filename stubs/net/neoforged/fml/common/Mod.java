@@ -1,10 +1,7 @@
-// Stand-in for FML's Mod annotation: marks the class the loader constructs with the mod bus.
+// Stand-in for Mod: the main class.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
-public @interface Mod {
-	String value();
-}
+public @interface Mod { String value(); }

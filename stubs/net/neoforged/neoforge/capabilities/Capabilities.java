@@ -1,13 +1,11 @@
-// Stand-in for NeoForge's Capabilities: the item handler capabilities of blocks and items.
+// Stand-in for Capabilities: item handlers.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.items.IItemHandler;
 
-public final class Capabilities {
-	public static final class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
-		public static final ItemCapability<IItemHandler, Void> ITEM = ItemCapability.createVoid(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
+public interface Capabilities {
+	interface ItemHandler {
+		BlockCapability<IItemHandler, net.minecraft.core.Direction> BLOCK = new BlockCapability<>();
+		ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
 	}
 }

@@ -1,10 +1,4 @@
-// Stand-in for NeoForge's ICapabilityProvider: gives a capability of an object for a context.
+// Stand-in for ICapabilityProvider: a provider.
 package net.neoforged.neoforge.capabilities;
 
-import javax.annotation.Nullable;
-
-@FunctionalInterface
-public interface ICapabilityProvider<O, C, T> {
-	@Nullable
-	T getCapability(O object, C context);
-}
+public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }

@@ -1,21 +1,12 @@
-// Stand-in for NeoForge's ItemCapability: providers per item, asked with a stack.
+// Stand-in for ItemCapability: by item.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.*;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 
-public final class ItemCapability<T, C> {
-	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-
-	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new ItemCapability<>(); }
-
-	@Nullable
+public class ItemCapability<T, C> {
+	final java.util.Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new java.util.HashMap<>();
 	public T getCapability(ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
+		var provider = providers.get(stack.getItem());
 		return provider == null ? null : provider.getCapability(stack, context);
 	}
 }

@@ -1,20 +1,16 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent: attaches capability providers to block entity types and items.
+// Stand-in for RegisterCapabilitiesEvent: providers.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.entity.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
-	@SuppressWarnings("unchecked")
-	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
-		capability.providers.put(blockEntityType, (ICapabilityProvider<BlockEntity, C, T>) provider);
+public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
+	public <T, C, B extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<B> type,
+			ICapabilityProvider<? super B, C, T> provider) {
+		capability.providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider);
 	}
-
-	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
-		for (ItemLike item : items)
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, net.minecraft.world.level.ItemLike... items) {
+		for (var item : items)
 			capability.providers.put(item.asItem(), provider);
 	}
 }

@@ -1,32 +1,16 @@
-// Stand-in for NeoForge's BasicItemListing: a fixed villager trade giving fresh copies of its stacks.
+// Stand-in for BasicItemListing: a trade.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
-public class BasicItemListing implements VillagerTrades.ItemListing {
-	protected final ItemStack price, price2, forSale;
-	protected final int maxTrades, xp;
-	protected final float priceMult;
-
-	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.price2 = price2;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
+public class BasicItemListing implements net.minecraft.world.entity.npc.VillagerTrades.ItemListing {
+	final MerchantOffer offer;
+	public BasicItemListing(ItemStack price, ItemStack secondPrice, ItemStack forSale, int maxTrades, int experience, float multiplier) {
+		offer = new MerchantOffer(price, secondPrice, forSale, maxTrades, experience, multiplier);
 	}
-
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult);
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int experience, float multiplier) {
+		this(price, ItemStack.EMPTY, forSale, maxTrades, experience, multiplier);
 	}
-
-	@Override
-	public MerchantOffer getOffer(Entity entity, RandomSource random) {
-		return new MerchantOffer(price.copy(), price2.copy(), forSale.copy(), maxTrades, xp, priceMult);
-	}
+	public MerchantOffer getOffer(net.minecraft.world.entity.Entity trader, net.minecraft.util.RandomSource random) { return offer; }
 }

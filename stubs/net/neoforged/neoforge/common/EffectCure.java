@@ -1,17 +1,4 @@
-// Stand-in for NeoForge's EffectCure: an interned named way of removing mob effects.
+// Stand-in for EffectCure: a cure.
 package net.neoforged.neoforge.common;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-public final class EffectCure {
-	private static final Map<String, EffectCure> CURES = new ConcurrentHashMap<>();
-	private final String name;
-
-	private EffectCure(String name) { this.name = name; }
-
-	public static EffectCure get(String name) { return CURES.computeIfAbsent(name, EffectCure::new); }
-
-	@Override
-	public String toString() { return name; }
-}
+public class EffectCure {}

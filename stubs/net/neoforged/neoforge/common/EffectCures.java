@@ -1,8 +1,6 @@
-// Stand-in for NeoForge's EffectCures: the built-in cures.
+// Stand-in for EffectCures: cures.
 package net.neoforged.neoforge.common;
 
-public class EffectCures {
-	public static final EffectCure MILK = EffectCure.get("milk");
-	public static final EffectCure PROTECTED_BY_TOTEM = EffectCure.get("protected_by_totem");
-	public static final EffectCure HONEY = EffectCure.get("honey");
+public interface EffectCures {
+	EffectCure MILK = new EffectCure(), PROTECTED_BY_TOTEM = new EffectCure(), HONEY = new EffectCure();
 }

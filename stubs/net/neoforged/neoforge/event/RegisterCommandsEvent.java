@@ -1,15 +1,11 @@
-// Stand-in for NeoForge's RegisterCommandsEvent: fired on the game bus with the server's command dispatcher.
+// Stand-in for RegisterCommandsEvent: commands.
 package net.neoforged.neoforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;
-
 import net.minecraft.commands.CommandSourceStack;
-import net.neoforged.bus.api.Event;
 
-public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
-
+public class RegisterCommandsEvent extends net.neoforged.bus.api.Event {
+	final CommandDispatcher<CommandSourceStack> dispatcher;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
-
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }

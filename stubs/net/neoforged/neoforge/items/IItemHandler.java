@@ -1,14 +1,10 @@
-// Stand-in for NeoForge's IItemHandler: slot-based access to an inventory.
+// Stand-in for IItemHandler: slots.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
 	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
-
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

@@ -1,13 +1,10 @@
-// Stand-in for NeoForge's IContainerFactory: builds a menu from its id, the player's inventory and the opening buffer.
+// Stand-in for IContainerFactory: menus.
 package net.neoforged.neoforge.network;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
-	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
-
-	@Override
-	default T create(int windowId, Inventory inv) { return create(windowId, inv, null); }
+	T create(int containerId, Inventory inventory, net.minecraft.network.RegistryFriendlyByteBuf buffer);
+	default T create(int containerId, Inventory inventory) { return create(containerId, inventory, null); }
 }

@@ -1,41 +1,17 @@
-// Stand-in for NeoForge's DeferredHolder: a named registry entry, bound when its RegisterEvent runs.
+// Stand-in for DeferredHolder: a late entry.
 package net.neoforged.neoforge.registries;
 
-import java.util.Optional;
-import java.util.function.Supplier;
-
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	protected final ResourceKey<R> key;
-	private T value;
-
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
-	}
-
-	void bind(T value) { this.value = value; }
-
-	@Override
+public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, java.util.function.Supplier<T> {
+	ResourceKey<R> key;
+	R value;
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Trying to access unbound value: " + key);
-		return value;
+			throw new IllegalStateException("Unbound " + key);
+		return (T) value;
 	}
-
-	@Override
 	public R value() { return get(); }
-
-	@Override
-	public boolean isBound() { return value != null; }
-
-	@Override
-	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
-
 	public ResourceLocation getId() { return key.location(); }
-
 	public ResourceKey<R> getKey() { return key; }
 }

@@ -1,13 +1,8 @@
-// Stand-in for NeoForge's DeferredItem: an item holder that is also an ItemLike.
+// Stand-in for DeferredItem: an item.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	protected DeferredItem(ResourceKey<Item> key) { super(key); }
-
-	@Override
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements net.minecraft.world.level.ItemLike {
 	public Item asItem() { return get(); }
 }

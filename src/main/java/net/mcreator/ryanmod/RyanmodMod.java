@@ -1,25 +1,11 @@
 package net.mcreator.ryanmod;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.ryanmod.init.RyanmodModBlockEntities;
-import net.mcreator.ryanmod.init.RyanmodModBlocks;
-import net.mcreator.ryanmod.init.RyanmodModEntities;
-import net.mcreator.ryanmod.init.RyanmodModItems;
-import net.mcreator.ryanmod.init.RyanmodModMenus;
-import net.mcreator.ryanmod.init.RyanmodModMobEffects;
-import net.mcreator.ryanmod.init.RyanmodModParticleTypes;
-import net.mcreator.ryanmod.init.RyanmodModPotions;
-import net.mcreator.ryanmod.init.RyanmodModSounds;
-import net.mcreator.ryanmod.init.RyanmodModTabs;
-import net.mcreator.ryanmod.init.RyanmodModVillagerProfessions;
+import net.mcreator.ryanmod.init.*;
 import net.mcreator.ryanmod.network.RyanmodModVariables;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;

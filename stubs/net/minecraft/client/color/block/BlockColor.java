@@ -1,8 +1,8 @@
-// Stand-in for a block tint function.
+// Stand-in for BlockColor: a tint.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockColor {

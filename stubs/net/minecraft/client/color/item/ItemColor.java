@@ -1,8 +1,6 @@
-// Stand-in for an item tint function.
+// Stand-in for ItemColor: a tint.
 package net.minecraft.client.color.item;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface ItemColor {
-	int getColor(ItemStack stack, int tintIndex);
+	int getColor(net.minecraft.world.item.ItemStack stack, int tintIndex);
 }

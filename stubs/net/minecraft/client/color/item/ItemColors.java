@@ -1,21 +1,15 @@
-// Stand-in for the item colour registry: tints by item, -1 for an untinted item.
+// Stand-in for ItemColors: by item.
 package net.minecraft.client.color.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class ItemColors {
-	private final Map<Item, ItemColor> colors = new HashMap<>();
-
-	public void register(ItemColor color, ItemLike... items) {
-		for (ItemLike item : items)
+	Map<Item, ItemColor> colors = new HashMap<>();
+	public void register(ItemColor color, net.minecraft.world.level.ItemLike... items) {
+		for (var item : items)
 			colors.put(item.asItem(), color);
 	}
-
 	public int getColor(ItemStack stack, int tintIndex) {
 		ItemColor color = colors.get(stack.getItem());
 		return color == null ? -1 : color.getColor(stack, tintIndex);

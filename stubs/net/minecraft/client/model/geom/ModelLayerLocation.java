@@ -1,11 +1,4 @@
-// Stand-in for a model layer id: a model id and a layer name, equal by value.
+// Stand-in for ModelLayerLocation: an id.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
-}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

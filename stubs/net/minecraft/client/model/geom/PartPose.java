@@ -1,17 +1,6 @@
-// Stand-in for a part's initial offset.
+// Stand-in for PartPose: unused.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static final PartPose ZERO = offset(0, 0, 0);
-	public final float x, y, z;
-
-	private PartPose(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z);
-	}
+	public static PartPose offset(float offsetX, float offsetY, float offsetZ) { return new PartPose(); }
 }

@@ -1,29 +1,22 @@
-// Stand-in for the item property registry: functions by item and name, with vanilla's shield blocking.
+// Stand-in for ItemProperties: by item, name.
 package net.minecraft.client.renderer.item;
 
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-
-import javax.annotation.Nullable;
-import java.util.HashMap;
-import java.util.Map;
+import net.minecraft.world.item.*;
 
 public class ItemProperties {
-	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
-
-	static {
-		register(Items.SHIELD, ResourceLocation.withDefaultNamespace("blocking"), (ClampedItemPropertyFunction) (stack, level, entity, seed) -> entity != null && entity.isUsingItem() && entity.getUseItem() == stack ? 1.0F : 0.0F);
+	static Map<Item, Map<ResourceLocation, ItemPropertyFunction>> properties = new HashMap<>();
+	static { reset(); }
+	public static void reset() {
+		properties.clear();
+		register(Items.SHIELD, ResourceLocation.withDefaultNamespace("blocking"),
+				(stack, level, entity, seed) -> entity != null && entity.getUseItem() == stack ? 1 : 0);
 	}
-
 	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
-		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
+		properties.computeIfAbsent(item, key -> new HashMap<>()).put(name, property);
 	}
-
-	@Nullable
 	public static ItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) {
-		Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(stack.getItem());
-		return map == null ? null : map.get(name);
+		return properties.getOrDefault(stack.getItem(), Map.of()).get(name);
 	}
 }

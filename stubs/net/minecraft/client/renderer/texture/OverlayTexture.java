@@ -1,4 +1,4 @@
-// Stand-in for the overlay texture's packed coordinates.
+// Stand-in for OverlayTexture: a constant.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,19 +1,15 @@
-// Stand-in for net.minecraft.world.entity.item.FallingBlockEntity: a block state falling as an entity (no physics here).
+// Stand-in for FallingBlockEntity: a dropped block.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
-	private BlockState blockState = Blocks.AIR.defaultBlockState();
-
+	BlockState blockState;
 	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) { super(type, level); }
 	public BlockState getBlockState() { return blockState; }
-
 	public static FallingBlockEntity fall(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(EntityType.FALLING_BLOCK, level);
 		entity.blockState = state;

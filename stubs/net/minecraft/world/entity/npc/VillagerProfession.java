@@ -1,18 +1,11 @@
-// Stand-in for net.minecraft.world.entity.npc.VillagerProfession: a profession and its job-site predicates.
+// Stand-in for VillagerProfession: a job.
 package net.minecraft.world.entity.npc;
 
-import java.util.function.Predicate;
-
-import javax.annotation.Nullable;
-
 import com.google.common.collect.ImmutableSet;
-
+import java.util.function.Predicate;
 import net.minecraft.core.Holder;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 
-public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
-		ImmutableSet<Block> secondaryPoi, @Nullable SoundEvent workSound) {
-}
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite,
+		ImmutableSet<net.minecraft.world.item.Item> requestedItems, ImmutableSet<net.minecraft.world.level.block.Block> secondaryPoi,
+		net.minecraft.sounds.SoundEvent workSound) {}

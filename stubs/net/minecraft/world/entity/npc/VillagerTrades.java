@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.npc.VillagerTrades: the shape of one villager trade.
+// Stand-in for VillagerTrades: a trade maker.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.RandomSource;

@@ -1,6 +1,6 @@
-// Stand-in for net.minecraft.world.entity.player.Abilities: what a player may do.
+// Stand-in for Abilities: may build.
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean invulnerable, flying, mayfly, instabuild;
+	public boolean instabuild;
 }

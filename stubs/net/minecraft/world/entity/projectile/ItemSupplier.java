@@ -1,8 +1,6 @@
-// Stand-in for net.minecraft.world.entity.projectile.ItemSupplier: an entity drawn as an item.
+// Stand-in for ItemSupplier: its look.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
-	ItemStack getItem();
+	net.minecraft.world.item.ItemStack getItem();
 }

@@ -1,15 +1,9 @@
-// Stand-in for Potion: a brewable list of effects.
+// Stand-in for Potion: effects.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-import javax.annotation.Nullable;
+import java.util.*;
+import net.minecraft.world.effect.*;
 
-import net.minecraft.world.effect.MobEffectInstance;
-
-public class Potion {
-	private final List<MobEffectInstance> effects;
-
-	public Potion(MobEffectInstance... effects) { this(null, effects); }
-	public Potion(@Nullable String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> getEffects() { return effects; }
+public record Potion(List<MobEffectInstance> getEffects) {
+	public Potion(MobEffectInstance... effects) { this(List.of(effects)); }
 }

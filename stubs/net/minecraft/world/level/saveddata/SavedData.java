@@ -1,22 +1,13 @@
-// Stand-in for net.minecraft.world.level.saveddata.SavedData: world data kept by a level, with a dirty flag.
+// Stand-in for SavedData: in memory.
 package net.minecraft.world.level.saveddata;
 
-import java.util.function.BiFunction;
-import java.util.function.Supplier;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.HolderLookup;
+import java.util.function.*;
+import net.minecraft.core.HolderLookup.Provider;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.datafix.DataFixTypes;
 
 public abstract class SavedData {
-	private boolean dirty;
-
-	public abstract CompoundTag save(CompoundTag tag, HolderLookup.Provider registries);
-	public void setDirty() { dirty = true; }
-	public boolean isDirty() { return dirty; }
-
-	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, HolderLookup.Provider, T> deserializer, @Nullable DataFixTypes type) {
-	}
+	public abstract CompoundTag save(CompoundTag tag, Provider registries);
+	public void setDirty() {}
+	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, Provider, T> deserializer, DataFixTypes type) {}
 }

@@ -1,16 +1,12 @@
-// Stand-in for net.minecraft.world.level.storage.DimensionDataStorage: a level's saved data by name (kept in memory).
+// Stand-in for DimensionDataStorage: by name.
 package net.minecraft.world.level.storage;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
+	Map<String, SavedData> data = new HashMap<>();
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, n -> factory.constructor().get());
+		return (T) data.computeIfAbsent(name, key -> factory.constructor().get());
 	}
 }

@@ -1,18 +1,13 @@
-// Stand-in for NeoForge's RegisterColorHandlersEvent: mod-bus events giving the client's block and item colour registries.
+// Stand-in for RegisterColorHandlersEvent: colours.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColors;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public abstract class RegisterColorHandlersEvent extends Event implements IModBusEvent {
+public abstract class RegisterColorHandlersEvent extends net.neoforged.bus.api.Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		public BlockColors getBlockColors() { return Minecraft.getInstance().getBlockColors(); }
+		public net.minecraft.client.color.block.BlockColors getBlockColors() { return Minecraft.getInstance().getBlockColors(); }
 	}
-
 	public static class Item extends RegisterColorHandlersEvent {
-		public ItemColors getItemColors() { return Minecraft.getInstance().getItemColors(); }
+		public net.minecraft.client.color.item.ItemColors getItemColors() { return Minecraft.getInstance().getItemColors(); }
 	}
 }

@@ -1,12 +1,11 @@
-// Stand-in for NeoForge's RegisterParticleProvidersEvent: mod-bus event adding sprite-set particle providers to the particle engine.
+// Stand-in for RegisterParticleProvidersEvent: particles.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { Minecraft.getInstance().particleEngine.register(type, registration); }
+public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event {
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		net.minecraft.client.Minecraft.getInstance().particleEngine.register(type, registration);
+	}
 }

@@ -1,17 +1,12 @@
-// Stand-in for NeoForge's RenderGuiEvent: game-bus event before the in-game GUI is drawn.
+// Stand-in for RenderGuiEvent: GUI drawing.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.neoforged.bus.api.Event;
 
-public abstract class RenderGuiEvent extends Event {
-	private final GuiGraphics guiGraphics;
-
-	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
-
-	public GuiGraphics getGuiGraphics() { return guiGraphics; }
-
+public abstract class RenderGuiEvent extends net.neoforged.bus.api.Event {
 	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
+		final GuiGraphics guiGraphics;
+		public Pre(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
+		public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	}
 }

@@ -1,11 +1,6 @@
-// Stand-in for NeoForge's FakePlayer: a server player that is not connected and not in the level.
+// Stand-in for FakePlayer: no client.
 package net.neoforged.neoforge.common.util;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-
-public class FakePlayer extends ServerPlayer {
-	public FakePlayer(ServerLevel level, String name) {
-		super(level.getServer(), level, name);
-	}
+public class FakePlayer extends net.minecraft.server.level.ServerPlayer {
+	FakePlayer(net.minecraft.server.level.ServerLevel level) { super(level.getServer(), level, "[Minecraft]"); }
 }

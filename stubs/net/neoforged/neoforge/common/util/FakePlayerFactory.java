@@ -1,15 +1,6 @@
-// Stand-in for NeoForge's FakePlayerFactory: one cached "[Minecraft]" fake player per level.
+// Stand-in for FakePlayerFactory: fake players.
 package net.neoforged.neoforge.common.util;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
-import net.minecraft.server.level.ServerLevel;
-
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
-
-	public static FakePlayer getMinecraft(ServerLevel level) {
-		return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
-	}
+	public static FakePlayer getMinecraft(net.minecraft.server.level.ServerLevel level) { return new FakePlayer(level); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's INBTSerializable: a value saved to and loaded from an NBT tag.
+// Stand-in for INBTSerializable: NBT data.
 package net.neoforged.neoforge.common.util;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.Tag;
+import net.minecraft.core.HolderLookup.Provider;
 
-public interface INBTSerializable<T extends Tag> {
-	T serializeNBT(HolderLookup.Provider provider);
-
-	void deserializeNBT(HolderLookup.Provider provider, T nbt);
+public interface INBTSerializable<T extends net.minecraft.nbt.Tag> {
+	T serializeNBT(Provider provider);
+	void deserializeNBT(Provider provider, T tag);
 }

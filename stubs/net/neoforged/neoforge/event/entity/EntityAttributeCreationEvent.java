@@ -1,11 +1,10 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent: mod-bus event putting the default attributes of an entity type into DefaultAttributes.
+// Stand-in for EntityAttributeCreationEvent: attributes.
 package net.neoforged.neoforge.event.entity;
 
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); }
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
+	public void put(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity> type, AttributeSupplier attributes) {
+		DefaultAttributes.SUPPLIERS.put(type, attributes);
+	}
 }

@@ -1,17 +1,12 @@
-// Stand-in for NeoForge's LevelTickEvent: fired on the game bus after each level's tick.
+// Stand-in for LevelTickEvent: level ticks.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.Event;
 
-public abstract class LevelTickEvent extends Event {
-	private final Level level;
-
-	protected LevelTickEvent(Level level) { this.level = level; }
-
+public abstract class LevelTickEvent extends net.neoforged.bus.api.Event {
+	Level level;
 	public Level getLevel() { return level; }
-
 	public static class Post extends LevelTickEvent {
-		public Post(Level level) { super(level); }
+		public Post(Level level) { this.level = level; }
 	}
 }

@@ -1,17 +1,6 @@
-// Stand-in for NeoForge's ServerTickEvent: fired on the game bus after each server tick.
+// Stand-in for ServerTickEvent: server ticks.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.bus.api.Event;
-
-public abstract class ServerTickEvent extends Event {
-	private final MinecraftServer server;
-
-	protected ServerTickEvent(MinecraftServer server) { this.server = server; }
-
-	public MinecraftServer getServer() { return server; }
-
-	public static class Post extends ServerTickEvent {
-		public Post(MinecraftServer server) { super(server); }
-	}
+public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
+	public static class Post extends ServerTickEvent {}
 }

@@ -1,22 +1,18 @@
-// Stand-in for NeoForge's VillagerTradesEvent: the trade lists of one profession, levels 1 to 5, open to additions.
+// Stand-in for VillagerTradesEvent: trades.
 package net.neoforged.neoforge.event.village;
 
-import java.util.List;
-
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import java.util.*;
+import it.unimi.dsi.fastutil.ints.*;
 import net.minecraft.world.entity.npc.*;
-import net.neoforged.bus.api.Event;
 
-public class VillagerTradesEvent extends Event {
-	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
-	private final VillagerProfession type;
-
-	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
-		this.trades = trades;
+public class VillagerTradesEvent extends net.neoforged.bus.api.Event {
+	final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+	final VillagerProfession type;
+	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
 	}
-
 	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() { return trades; }
-
 	public VillagerProfession getType() { return type; }
 }

@@ -1,15 +1,9 @@
-// Stand-in for NeoForge's IPayloadContext: the receiving player, the direction, and work run on the receiving side.
+// Stand-in for IPayloadContext: a receiver.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.world.entity.player.Player;
-
 public interface IPayloadContext {
-	Player player();
-
-	CompletableFuture<Void> enqueueWork(Runnable task);
-
-	PacketFlow flow();
+	net.minecraft.world.entity.player.Player player();
+	default CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
 }

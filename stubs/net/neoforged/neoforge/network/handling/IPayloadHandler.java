@@ -1,9 +1,6 @@
-// Stand-in for NeoForge's IPayloadHandler: handles a received payload.
+// Stand-in for IPayloadHandler: a handler.
 package net.neoforged.neoforge.network.handling;
 
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-
-@FunctionalInterface
-public interface IPayloadHandler<T extends CustomPacketPayload> {
+public interface IPayloadHandler<T extends net.minecraft.network.protocol.common.custom.CustomPacketPayload> {
 	void handle(T payload, IPayloadContext context);
 }

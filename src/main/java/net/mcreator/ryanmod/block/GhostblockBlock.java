@@ -4,8 +4,7 @@ import net.mcreator.ryanmod.init.RyanmodModBlocks;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class GhostblockBlock extends Block {

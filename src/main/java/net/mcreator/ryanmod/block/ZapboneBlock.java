@@ -2,11 +2,9 @@ package net.mcreator.ryanmod.block;
 
 import net.mcreator.ryanmod.block.entity.ZapboneBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class ZapboneBlock extends Block implements EntityBlock {
 	public ZapboneBlock() {

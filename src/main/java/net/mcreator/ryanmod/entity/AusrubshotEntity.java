@@ -1,12 +1,9 @@
 package net.mcreator.ryanmod.entity;
 
-import net.mcreator.ryanmod.init.RyanmodModEntities;
-import net.mcreator.ryanmod.init.RyanmodModItems;
+import net.mcreator.ryanmod.init.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

@@ -2,19 +2,13 @@ package net.mcreator.ryanmod.entity;
 
 import net.mcreator.ryanmod.init.RyanmodModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class HeadshooterEntity extends AbstractArrow implements ItemSupplier {
 	public HeadshooterEntity(EntityType<? extends HeadshooterEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public HeadshooterEntity(EntityType<? extends HeadshooterEntity> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world, new ItemStack(RyanmodModItems.ARUBYSOUL.get()), null);
 	}
 
 	@Override

@@ -1,22 +1,12 @@
 package net.mcreator.ryanmod.init;
 
-import net.mcreator.ryanmod.entity.AusrubshotEntity;
-import net.mcreator.ryanmod.entity.FinabossEntity;
-import net.mcreator.ryanmod.entity.FlowerbossEntity;
-import net.mcreator.ryanmod.entity.FlowerbossplusEntity;
-import net.mcreator.ryanmod.entity.FunnymanEntity;
-import net.mcreator.ryanmod.entity.FunnymanmegamanEntity;
-import net.mcreator.ryanmod.entity.HeadshooterEntity;
-import net.mcreator.ryanmod.entity.SwarmersEntity;
-import net.mcreator.ryanmod.entity.WitherringEntity;
+import net.mcreator.ryanmod.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RyanmodModEntities {

@@ -2,12 +2,9 @@ package net.mcreator.ryanmod.item;
 
 import net.mcreator.ryanmod.entity.AusrubshotEntity;
 import net.mcreator.ryanmod.init.RyanmodModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class AussygunItem extends Item {

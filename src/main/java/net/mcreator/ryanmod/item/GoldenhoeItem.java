@@ -4,11 +4,7 @@ import java.util.List;
 
 import net.mcreator.ryanmod.procedures.GoldenhoeSpecialInformationProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tiers;
-import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.*;
 
 public class GoldenhoeItem extends HoeItem {
 	public GoldenhoeItem() {

@@ -2,16 +2,11 @@ package net.mcreator.ryanmod.item;
 
 import java.util.List;
 
-import net.mcreator.ryanmod.procedures.WishrockRightclickedProcedure;
-import net.mcreator.ryanmod.procedures.WishrockSpecialInformationProcedure;
+import net.mcreator.ryanmod.procedures.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class WishrockItem extends Item {

@@ -1,8 +1,7 @@
 package net.mcreator.ryanmod.procedures;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 public class DetonationProcedure {
 	public static void execute(LevelAccessor world, Entity entity, double ringtype) {

@@ -1,37 +1,15 @@
-// Stand-in for a container screen: centred on the screen, rendering draws its background.
+// Stand-in for AbstractContainerScreen: centred.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	protected int imageWidth = 176;
-	protected int imageHeight = 166;
-	protected int leftPos, topPos;
-	protected final T menu;
-
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
-		this.menu = menu;
+public abstract class AbstractContainerScreen<T> extends net.minecraft.client.gui.screens.Screen implements MenuAccess<T> {
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		leftPos = (graphics.guiWidth() - imageWidth) / 2;
+		topPos = (graphics.guiHeight() - imageHeight) / 2;
+		renderBg(graphics, partialTick, mouseX, mouseY);
 	}
-
-	@Override
-	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
-	}
-
-	@Override
-	public T getMenu() {
-		return menu;
-	}
-
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-	}
-
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 }

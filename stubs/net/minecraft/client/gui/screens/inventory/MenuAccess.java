@@ -1,8 +1,4 @@
-// Stand-in for a screen that shows a menu.
+// Stand-in for MenuAccess: a marker.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface MenuAccess<T extends AbstractContainerMenu> {
-	T getMenu();
-}
+public interface MenuAccess<T> {}

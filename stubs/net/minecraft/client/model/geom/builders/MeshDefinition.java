@@ -1,14 +1,7 @@
-// Stand-in for a mesh definition: holds the root part.
+// Stand-in for MeshDefinition: a root.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
-
-import java.util.List;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+	PartDefinition root = new PartDefinition();
+	public PartDefinition getRoot() { return root; }
 }

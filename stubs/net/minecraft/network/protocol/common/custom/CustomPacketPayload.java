@@ -1,10 +1,9 @@
-// Stand-in for CustomPacketPayload: a mod payload identified by its Type.
+// Stand-in for CustomPacketPayload: a payload.
 package net.minecraft.network.protocol.common.custom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface CustomPacketPayload {
-	Type<? extends CustomPacketPayload> type();
-
+	Type<?> type();
 	record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
 }

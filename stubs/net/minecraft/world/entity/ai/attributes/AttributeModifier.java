@@ -1,10 +1,6 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeModifier: an id'd change to an attribute value.
+// Stand-in for AttributeModifier: an amount.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record AttributeModifier(ResourceLocation id, double amount, AttributeModifier.Operation operation) {
-	public enum Operation {
-		ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL
-	}
+public record AttributeModifier(net.minecraft.resources.ResourceLocation id, double amount, Operation operation) {
+	public enum Operation { ADD_VALUE }
 }

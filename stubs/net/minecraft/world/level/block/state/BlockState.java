@@ -1,12 +1,10 @@
-// Stand-in for net.minecraft.world.level.block.state.BlockState: one state of a block.
+// Stand-in for BlockState: a state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
-	private final Block owner;
-
-	public BlockState(Block owner) { this.owner = owner; }
-	public Block getBlock() { return owner; }
-	public boolean is(Block block) { return owner == block; }
+	Block block;
+	public BlockState(Block block) { this.block = block; }
+	public Block getBlock() { return block; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for net.minecraft.world.level.block.state.StateDefinition: the possible states of a block.
+// Stand-in for StateDefinition: states.
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableList;
 
 public class StateDefinition<O, S> {
-	private final ImmutableList<S> states;
-
-	public StateDefinition(ImmutableList<S> states) { this.states = states; }
+	ImmutableList<S> states;
+	public StateDefinition(S state) { states = ImmutableList.of(state); }
 	public ImmutableList<S> getPossibleStates() { return states; }
 }

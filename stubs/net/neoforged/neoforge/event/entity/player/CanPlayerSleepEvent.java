@@ -1,19 +1,6 @@
-// Stand-in for NeoForge's CanPlayerSleepEvent: fired on the game bus when a server player tries to sleep at a position.
+// Stand-in for CanPlayerSleepEvent: sleeping.
 package net.neoforged.neoforge.event.entity.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-
 public class CanPlayerSleepEvent extends PlayerEvent {
-	private final BlockPos pos;
-
-	public CanPlayerSleepEvent(ServerPlayer player, BlockPos pos) {
-		super(player);
-		this.pos = pos;
-	}
-
-	@Override
-	public ServerPlayer getEntity() { return (ServerPlayer) super.getEntity(); }
-
-	public BlockPos getPos() { return pos; }
+	public CanPlayerSleepEvent(net.minecraft.server.level.ServerPlayer player, net.minecraft.core.BlockPos position) { this.player = player; }
 }

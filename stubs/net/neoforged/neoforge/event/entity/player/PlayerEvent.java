@@ -1,37 +1,17 @@
-// Stand-in for NeoForge's PlayerEvent: game-bus events about a player (log in, respawn, dimension change).
+// Stand-in for PlayerEvent: player events.
 package net.neoforged.neoforge.event.entity.player;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.Event;
 
-public abstract class PlayerEvent extends Event {
-	private final Player player;
-
-	protected PlayerEvent(Player player) { this.player = player; }
-
+public abstract class PlayerEvent extends net.neoforged.bus.api.Event {
+	Player player;
 	public Player getEntity() { return player; }
-
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) { super(player); }
+		public PlayerLoggedInEvent(Player player) { this.player = player; }
 	}
-
-	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player) { super(player); }
-	}
-
+	public static class PlayerRespawnEvent extends PlayerEvent {}
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim, toDim;
-
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
-			super(player);
-			this.fromDim = fromDim;
-			this.toDim = toDim;
-		}
-
-		public ResourceKey<Level> getFrom() { return fromDim; }
-
-		public ResourceKey<Level> getTo() { return toDim; }
+		public PlayerChangedDimensionEvent(Player player) { this.player = player; }
+		public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> getTo() { return player.level().dimension(); }
 	}
 }

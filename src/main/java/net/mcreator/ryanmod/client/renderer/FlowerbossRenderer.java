@@ -2,8 +2,7 @@ package net.mcreator.ryanmod.client.renderer;
 
 import net.mcreator.ryanmod.client.model.Modelmodflower;
 import net.mcreator.ryanmod.entity.FlowerbossEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class FlowerbossRenderer extends MobRenderer<FlowerbossEntity, Modelmodflower<FlowerbossEntity>> {

@@ -2,8 +2,7 @@ package net.mcreator.ryanmod.client.renderer;
 
 import net.mcreator.ryanmod.client.model.Modelflowerbossplus;
 import net.mcreator.ryanmod.entity.FlowerbossplusEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class FlowerbossplusRenderer extends MobRenderer<FlowerbossplusEntity, Modelflowerbossplus<FlowerbossplusEntity>> {

@@ -3,8 +3,7 @@ package net.mcreator.ryanmod.client.renderer;
 import net.mcreator.ryanmod.entity.FunnymanmegamanEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class FunnymanmegamanRenderer extends HumanoidMobRenderer<FunnymanmegamanEntity, HumanoidModel<FunnymanmegamanEntity>> {

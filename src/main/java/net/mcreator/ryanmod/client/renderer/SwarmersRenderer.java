@@ -2,8 +2,7 @@ package net.mcreator.ryanmod.client.renderer;
 
 import net.mcreator.ryanmod.client.model.Modelswarmybot;
 import net.mcreator.ryanmod.entity.SwarmersEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class SwarmersRenderer extends MobRenderer<SwarmersEntity, Modelswarmybot<SwarmersEntity>> {

@@ -2,8 +2,7 @@ package net.mcreator.ryanmod.world.dimension;
 
 import net.mcreator.ryanmod.procedures.MachineworldPlayerEntersDimensionProcedure;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

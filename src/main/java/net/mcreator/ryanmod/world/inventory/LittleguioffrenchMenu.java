@@ -2,17 +2,13 @@ package net.mcreator.ryanmod.world.inventory;
 
 import net.mcreator.ryanmod.init.RyanmodModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
 public class LittleguioffrenchMenu extends AbstractContainerMenu {
-	public final Player entity;
-
 	public LittleguioffrenchMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RyanmodModMenus.LITTLEGUIOFFRENCH.get(), id);
-		this.entity = inv.player;
 	}
 
 	@Override

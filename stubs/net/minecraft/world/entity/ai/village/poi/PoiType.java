@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.world.entity.ai.village.poi.PoiType: a point of interest made of block states.
+// Stand-in for PoiType: a work site.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.Set;
-
 import net.minecraft.world.level.block.state.BlockState;
 
 public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {

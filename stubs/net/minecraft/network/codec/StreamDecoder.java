@@ -1,6 +1,0 @@
-// Stand-in for StreamDecoder: reads a value from a buffer.
-package net.minecraft.network.codec;
-
-public interface StreamDecoder<I, T> {
-	T decode(I buffer);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Tier: a tool material.
-package net.minecraft.world.item;
-
-public interface Tier {
-	int getUses();
-}
