@@ -28,7 +28,6 @@ public class Host {
 	final IEventBus modBus = BusBuilder.builder().build();
 	final IEventBus gameBus = net.neoforged.neoforge.common.NeoForge.EVENT_BUS = BusBuilder.builder().build();
 	final MinecraftServer server;
-	final Map<VillagerProfession, VillagerTradesEvent> tradeEvents = new HashMap<>();
 	public static Host start(Dist dist) {
 		try {
 			return new Host(dist);
@@ -64,21 +63,16 @@ public class Host {
 		server = new MinecraftServer();
 		gameBus.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		for (var tab : CREATIVE_MODE_TAB) {
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false, server.registryAccess()));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false, net.minecraft.core.RegistryAccess.EMPTY));
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
 		}
-		for (var profession : VILLAGER_PROFESSION)
-			tradeEvents.put(profession, gameBus.post(new VillagerTradesEvent(profession)));
 	}
-	void post(Event... events) {
-		for (var event : events)
-			modBus.post(event);
-	}
+	void post(Event... events) { for (var event : events) modBus.post(event); }
 	public MinecraftServer server() { return server; }
 	public ServerPlayer join(String name) {
 		var player = new ServerPlayer(server, server.overworld(), name);
 		player.setPos(0, 64, 0);
-		server.getPlayerList().add(player);
+		server.overworld().addFreshEntity(player);
 		makeTwin(player);
 		gameBus.post(new PlayerLoggedInEvent(player));
 		return player;
@@ -91,16 +85,11 @@ public class Host {
 		}
 	}
 	public LocalPlayer twin(ServerPlayer player) { return (LocalPlayer) TWINS.get(player); }
-	public int command(net.minecraft.commands.CommandSourceStack source, String text) throws Exception {
-		return server.getCommands().getDispatcher().execute(text.replaceFirst("^/", ""), source);
-	}
-	public int command(ServerPlayer player, String text) throws Exception { return command(player.createCommandSourceStack(), text); }
+	public int command(net.minecraft.commands.CommandSourceStack source, String text) { return server.getCommands().getDispatcher().execute(text.replaceFirst("^/", ""), source); }
+	public int command(ServerPlayer player, String text) { return command(player.createCommandSourceStack(), text); }
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			for (var level : server.getAllLevels()) {
-				level.tickEntities();
-				gameBus.post(new LevelTickEvent.Post(level));
-			}
+			for (var level : server.getAllLevels()) { level.tickEntities(); gameBus.post(new LevelTickEvent.Post(level)); }
 			gameBus.post(new ServerTickEvent.Post());
 		}
 	}
@@ -110,7 +99,5 @@ public class Host {
 		gameBus.post(new PlayerChangedDimensionEvent(player));
 	}
 	public Collection<ItemStack> tabContents(ResourceKey<CreativeModeTab> tab) { return CREATIVE_MODE_TAB.get(tab.location()).getDisplayItems(); }
-	public it.unimi.dsi.fastutil.ints.Int2ObjectMap<List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
-		return tradeEvents.get(profession).getTrades();
-	}
+	public it.unimi.dsi.fastutil.ints.Int2ObjectMap<List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) { return gameBus.post(new VillagerTradesEvent(profession)).getTrades(); }
 }

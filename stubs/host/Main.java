@@ -6,7 +6,7 @@ public class Main {
 		var host = Host.start(net.neoforged.api.distmarker.Dist.CLIENT);
 		for (var registry : net.minecraft.core.registries.BuiltInRegistries.REGISTRY) {
 			var names = "";
-			for (var name : registry.keySet())
+			for (var name : registry.entries().keySet())
 				if (name.getNamespace().equals(host.modId))
 					names += " " + name.getPath();
 			if (!names.isEmpty())

@@ -12,7 +12,7 @@ public class Minecraft {
 	public net.minecraft.client.multiplayer.ClientLevel level;
 	public ParticleEngine particleEngine = new ParticleEngine();
 	EntityModelSet entityModels = new EntityModelSet();
-	BlockColors blockColors = new BlockColors();
+	public BlockColors blockColors = new BlockColors();
 	ItemColors itemColors = new ItemColors();
 	public static Minecraft getInstance() { return instance; }
 	public static void reset() {
@@ -21,6 +21,5 @@ public class Minecraft {
 		net.minecraft.client.renderer.item.ItemProperties.reset();
 	}
 	public EntityModelSet getEntityModels() { return entityModels; }
-	public BlockColors getBlockColors() { return blockColors; }
 	public ItemColors getItemColors() { return itemColors; }
 }

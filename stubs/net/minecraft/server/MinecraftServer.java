@@ -15,9 +15,7 @@ public class MinecraftServer {
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
 	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
-	public net.minecraft.server.players.PlayerList getPlayerList() { return new net.minecraft.server.players.PlayerList(); }
 	public ServerAdvancementManager getAdvancements() { return new ServerAdvancementManager(); }
 	public Commands getCommands() { return commands; }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(null, net.minecraft.world.phys.Vec3.ZERO, overworld()); }
-	public net.minecraft.core.RegistryAccess registryAccess() { return net.minecraft.core.RegistryAccess.EMPTY; }
 }

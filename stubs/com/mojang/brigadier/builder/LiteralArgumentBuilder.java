@@ -1,14 +1,10 @@
 // Stand-in for LiteralArgumentBuilder: a literal.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.tree.LiteralCommandNode;
+import com.mojang.brigadier.context.CommandContext;
+import java.util.function.ToIntFunction;
 
-public class LiteralArgumentBuilder<S> {
-	String literal;
-	Command<S> command;
-	LiteralArgumentBuilder(String literal) { this.literal = literal; }
-	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
-	public LiteralCommandNode<S> build() { return new LiteralCommandNode<>(literal, command); }
+public record LiteralArgumentBuilder<S>(String getLiteral, ToIntFunction<CommandContext<S>> getCommand) {
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name, null); }
+	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { return new LiteralArgumentBuilder<>(getLiteral, command); }
 }

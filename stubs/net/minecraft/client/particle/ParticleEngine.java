@@ -1,28 +1,20 @@
 // Stand-in for ParticleEngine: providers.
 package net.minecraft.client.particle;
 
-import com.google.gson.*;
-import java.io.*;
 import java.util.*;
+import java.util.function.Function;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
 	Map<ParticleType<?>, ParticleProvider> providers = new HashMap<>();
-	public void register(ParticleType<?> type, SpriteParticleRegistration<?> registration) {
+	public <T> void register(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		ResourceLocation name = net.minecraft.core.registries.BuiltInRegistries.PARTICLE_TYPE.getKey(type);
-		InputStream json = getClass().getResourceAsStream("/assets/" + name.getNamespace() + "/particles/" + name.getPath() + ".json");
-		if (json == null)
+		if (getClass().getResource("/assets/" + name.getNamespace() + "/particles/" + name.getPath() + ".json") == null)
 			throw new IllegalStateException("No particle JSON for " + name);
-		JsonArray textures = JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonArray("textures");
-		providers.put(type, registration.create(random -> ResourceLocation.parse(textures.get(random.nextInt(textures.size())).getAsString())));
+		providers.put(type, registration.apply(new SpriteSet(name)));
 	}
-	public Particle createParticle(ParticleOptions options, double xPosition, double yPosition, double zPosition, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider provider = providers.get(options.getType());
-		return provider == null ? null
-				: provider.createParticle(options, net.minecraft.client.Minecraft.getInstance().level, xPosition, yPosition, zPosition, xSpeed, ySpeed, zSpeed);
-	}
-	public interface SpriteParticleRegistration<T> {
-		ParticleProvider<T> create(SpriteSet sprites);
+	public Particle createParticle(SimpleParticleType options, double xPosition, double yPosition, double zPosition, double xSpeed, double ySpeed, double zSpeed) {
+		return providers.get(options).createParticle(options, net.minecraft.client.Minecraft.getInstance().level, xPosition, yPosition, zPosition, xSpeed, ySpeed, zSpeed);
 	}
 }

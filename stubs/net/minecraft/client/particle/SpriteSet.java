@@ -1,6 +1,4 @@
 // Stand-in for SpriteSet: sprite names.
 package net.minecraft.client.particle;
 
-public interface SpriteSet {
-	net.minecraft.resources.ResourceLocation get(net.minecraft.util.RandomSource random);
-}
+public record SpriteSet(net.minecraft.resources.ResourceLocation particle) {}

@@ -6,5 +6,5 @@ public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double xPosition, double yPosition, double zPosition) {
 		super(level, xPosition, yPosition, zPosition);
 	}
-	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(net.minecraft.util.RandomSource.create()); }
+	public void pickSprite(SpriteSet sprites) { sprite = sprites.particle(); }
 }

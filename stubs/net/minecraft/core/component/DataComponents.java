@@ -5,6 +5,6 @@ import net.minecraft.world.item.component.*;
 
 public interface DataComponents {
 	DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
-	DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>(), MAX_DAMAGE = new DataComponentType<>(), DAMAGE = new DataComponentType<>();
+	DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>(), DAMAGE = new DataComponentType<>();
 	DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
 }

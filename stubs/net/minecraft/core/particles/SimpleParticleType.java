@@ -1,7 +1,6 @@
 // Stand-in for SimpleParticleType: a plain particle.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) {}
-	public SimpleParticleType getType() { return this; }
 }

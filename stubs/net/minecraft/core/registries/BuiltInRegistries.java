@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 
 public interface BuiltInRegistries {
-	Registry<Registry<?>> REGISTRY = new MappedRegistry<>(Registries.key("root"));
+	Registry<Registry<?>> REGISTRY = Registry.create(Registries.key("root"));
 	Registry<Block> BLOCK = create("block");
 	Registry<Item> ITEM = create("item");
 	Registry<EntityType<?>> ENTITY_TYPE = create("entity_type");
@@ -17,5 +17,5 @@ public interface BuiltInRegistries {
 	Registry<CreativeModeTab> CREATIVE_MODE_TAB = create("creative_mode_tab");
 	Registry<VillagerProfession> VILLAGER_PROFESSION = create("villager_profession");
 	Registry POINT_OF_INTEREST_TYPE = create("point_of_interest_type"), ATTRIBUTE = create("attribute");
-	static <T> Registry<T> create(String name) { return Registry.register(REGISTRY, name, new MappedRegistry<T>(Registries.key(name))); }
+	static <T> Registry<T> create(String name) { return Registry.register(REGISTRY, name, Registry.<T>create(Registries.key(name))); }
 }

@@ -14,5 +14,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public MinecraftServer getServer() { return server; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
 	public void setDayTime(long time) { dayTime = time; }
-	public void tickEntities() { dayTime++; for (Entity entity : java.util.List.copyOf(entities)) entity.tick(); }
+	public void tickEntities() { dayTime++; java.util.List.copyOf(entities).forEach(Entity::tick); }
 }

@@ -8,28 +8,18 @@ import net.neoforged.neoforge.common.EffectCure;
 public class MobEffectInstance {
 	Holder<MobEffect> effect;
 	int duration, amplifier;
-	boolean visible;
 	Set<EffectCure> cures = new HashSet<>();
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.visible = visible;
 		effect.value().fillEffectCures(cures, this);
 	}
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	public boolean isVisible() { return visible; }
 	public Set<EffectCure> getCures() { return cures; }
-	public void update(MobEffectInstance other) {
-		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
-			amplifier = other.amplifier;
-			duration = other.duration;
-		}
-		visible = other.visible;
-	}
 	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
 			duration = 0;

@@ -5,8 +5,10 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.attachment.AttachmentType;
 
-public abstract class Entity extends net.neoforged.neoforge.attachment.AttachmentHolder {
+public abstract class Entity {
+	final java.util.Map<AttachmentType<?>, Object> attachments = new java.util.HashMap<>();
 	Level level;
 	Vec3 position = Vec3.ZERO;
 	float xRot, yRot;
@@ -20,7 +22,6 @@ public abstract class Entity extends net.neoforged.neoforge.attachment.Attachmen
 	public Vec3 position() { return position; }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
-	public double getEyeY() { return getY() + 1.62; }
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
@@ -29,7 +30,10 @@ public abstract class Entity extends net.neoforged.neoforge.attachment.Attachmen
 	public void baseTick() {}
 	public HitResult pick(double distance, float partialTicks, boolean hitFluids) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot), horizontal = Math.cos(pitch) * distance;
-		return new HitResult(new Vec3(getX() + Math.sin(yaw) * horizontal, getEyeY() - Math.sin(pitch) * distance, getZ() + Math.cos(yaw) * horizontal));
+		return new HitResult(new Vec3(getX() + Math.sin(yaw) * horizontal, getY() + 1.62 - Math.sin(pitch) * distance, getZ() + Math.cos(yaw) * horizontal));
+	}
+	public <T> T getData(java.util.function.Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), key -> type.get().defaultValue().get());
 	}
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, position, level); }
 }

@@ -22,23 +22,14 @@ public abstract class LivingEntity extends Entity {
 	public AttributeMap getAttributes() { return attributes; }
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
 	public double getAttributeValue(Holder<Attribute> attribute) {
-		double value = getAttribute(attribute).getBaseValue();
-		for (MobEffectInstance effect : effects.values())
-			value += effect.getEffect().value().getAttributeBonus(attribute, effect.getAmplifier());
-		return value;
+		return getAttribute(attribute).getBaseValue() + effects.values().stream().mapToDouble(effect -> effect.getEffect().value().getAttributeBonus(attribute, effect.getAmplifier())).sum();
 	}
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-	public boolean isAlive() { return health > 0; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
-	public boolean addEffect(MobEffectInstance effect) {
-		MobEffectInstance existing = effects.putIfAbsent(effect.getEffect().value(), effect);
-		if (existing != null)
-			existing.update(effect);
-		return true;
-	}
+	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect().value(), effect); return true; }
 	public boolean removeEffectsCuredBy(net.neoforged.neoforge.common.EffectCure cure) {
 		boolean removed = effects.values().removeIf(effect -> effect.getCures().contains(cure));
 		setHealth(health);
@@ -54,5 +45,5 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
 	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
 	public ItemStack getUseItem() { return useItem; }
-	public boolean isBlocking() { return useItem.getUseAnimation() == UseAnim.BLOCK; }
+	public boolean isBlocking() { return useItem.getItem() instanceof ShieldItem; }
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	Supplier<ItemStack> icon;
-	DisplayItemsGenerator generator = (parameters, output) -> {};
+	BiConsumer<ItemDisplayParameters, Output> generator = (parameters, output) -> {};
 	List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public ItemStack getIconItem() { return icon.get(); }
@@ -25,13 +25,10 @@ public class CreativeModeTab {
 		CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+		public Builder displayItems(BiConsumer<ItemDisplayParameters, Output> generator) { tab.generator = generator; return this; }
 		public CreativeModeTab build() { return tab; }
 	}
 	public record ItemDisplayParameters(boolean hasPermissions, HolderLookup.Provider holders) {}
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
 	public interface Output {
 		void accept(ItemStack stack, TabVisibility visibility);
 		default void accept(ItemLike item) { accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }

@@ -16,15 +16,12 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { components = properties.components; }
 	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 	public Item asItem() { return this; }
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(player.getItemInHand(hand));
-	}
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.getItemInHand(hand)); }
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {}
-	public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.NONE; }
 	public static class Properties {
-		Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
-		public Properties stacksTo(int size) { components.put(DataComponents.MAX_STACK_SIZE, size); return this; }
+		Map<DataComponentType<?>, Object> components = new HashMap<>();
+		public Properties stacksTo(int size) { return this; }
 		public Properties durability(int damage) { components.put(DataComponents.MAX_DAMAGE, damage); return stacksTo(1); }
 		public Properties rarity(Rarity rarity) { return this; }
 	}

@@ -3,21 +3,16 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.core.component.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
-import net.neoforged.neoforge.common.*;
 import static net.minecraft.core.component.DataComponents.*;
 
-public class ItemStack implements MutableDataComponentHolder {
+public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	Item item;
 	int count;
@@ -28,9 +23,7 @@ public class ItemStack implements MutableDataComponentHolder {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void shrink(int amount) { count -= amount; }
-	public ItemStack copy() { return copyWithCount(count); }
-	public ItemStack copyWithCount(int size) { ItemStack copy = new ItemStack(item, size); copy.components.putAll(components); return copy; }
-	public int getMaxStackSize() { return get(MAX_STACK_SIZE); }
+	public ItemStack copy() { ItemStack copy = new ItemStack(item, count); copy.components.putAll(components); return copy; }
 	public int getDamageValue() { return getOrDefault(DAMAGE, 0); }
 	public void setDamageValue(int damage) { set(DAMAGE, Math.max(0, Math.min(damage, get(MAX_DAMAGE)))); }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBroken) {
@@ -40,19 +33,10 @@ public class ItemStack implements MutableDataComponentHolder {
 	}
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) { getItem().inventoryTick(this, level, entity, slot, selected); }
-	public UseAnim getUseAnimation() { return getItem().getUseAnimation(this); }
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
 	public <T> T set(DataComponentType<? super T> type, T value) { return (T) (value == null ? components.remove(type) : components.put(type, value)); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
-	public Tag save(HolderLookup.Provider registries) {
-		CompoundTag tag = new CompoundTag();
-		tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
-		tag.putInt("count", count);
-		return tag;
-	}
-	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
-		return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count"));
-	}
 	public static boolean isSameItemSameComponents(ItemStack first, ItemStack second) {
 		return first.getItem() == second.getItem() && (first.isEmpty() || first.components.equals(second.components));
 	}

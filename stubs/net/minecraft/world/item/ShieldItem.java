@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 
 public class ShieldItem extends Item {
 	public ShieldItem(Properties properties) { super(properties); }
-	public UseAnim getUseAnimation(ItemStack stack) { return UseAnim.BLOCK; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		player.startUsingItem(hand);
 		return super.use(level, player, hand);

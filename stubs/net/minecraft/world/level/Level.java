@@ -25,13 +25,12 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> area == null || area.contains(entity.position())).filter(filter).toList();
 	}
-	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		for (LivingEntity entity : getEntitiesOfClass(LivingEntity.class, null, target -> target != source)) {
 			double impact = 1 - Math.sqrt(entity.distanceToSqr(x, y, z)) / (radius * 2);
 			if (impact >= 0)
 				entity.setHealth(entity.getHealth() - (float) ((impact * impact + impact) * 7 * radius + 1));
 		}
-		return new Explosion();
 	}
 	public enum ExplosionInteraction { NONE }
 }

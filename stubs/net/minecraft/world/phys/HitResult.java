@@ -1,8 +1,4 @@
 // Stand-in for HitResult: ray end.
 package net.minecraft.world.phys;
 
-public class HitResult {
-	Vec3 location;
-	public HitResult(Vec3 location) { this.location = location; }
-	public Vec3 getLocation() { return location; }
-}
+public record HitResult(Vec3 getLocation) {}

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public record AttachmentType<T>(Supplier<T> defaultValue) {
-	public static <S extends net.minecraft.nbt.Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) {
+	public static <T extends INBTSerializable<?>> Builder<T> serializable(Supplier<T> defaultValue) {
 		return new Builder<>(defaultValue);
 	}
 	public record Builder<T>(Supplier<T> defaultValue) {

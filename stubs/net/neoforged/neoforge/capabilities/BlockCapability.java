@@ -4,10 +4,9 @@ package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.level.block.entity.*;
 
 public class BlockCapability<T, C> {
-	final java.util.Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new java.util.HashMap<>();
+	final java.util.Map<BlockEntityType<?>, java.util.function.BiFunction<BlockEntity, C, T>> providers = new java.util.HashMap<>();
 	public T getCapability(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos position,
 			net.minecraft.world.level.block.state.BlockState state, BlockEntity blockEntity, C context) {
-		var provider = providers.get(blockEntity.getType());
-		return provider == null ? null : provider.getCapability(blockEntity, context);
+		return providers.getOrDefault(blockEntity.getType(), (entity, side) -> null).apply(blockEntity, context);
 	}
 }

@@ -3,8 +3,8 @@ package net.neoforged.neoforge.common;
 
 import net.minecraft.world.entity.*;
 
-public class DeferredSpawnEggItem extends net.minecraft.world.item.SpawnEggItem {
-	public DeferredSpawnEggItem(java.util.function.Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties properties) {
-		super(null, background, highlight, properties);
+public class DeferredSpawnEggItem extends net.minecraft.world.item.Item {
+	public DeferredSpawnEggItem(java.util.function.Supplier<? extends EntityType<?>> type, int background, int highlight, Properties properties) {
+		super(properties);
 	}
 }

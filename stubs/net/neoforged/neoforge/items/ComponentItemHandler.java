@@ -3,12 +3,12 @@ package net.neoforged.neoforge.items;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.component.ItemContainerContents;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.minecraft.world.item.ItemStack;
 
 public class ComponentItemHandler extends ItemStackHandler {
-	final MutableDataComponentHolder parent;
+	final ItemStack parent;
 	final DataComponentType<ItemContainerContents> component;
-	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) {
+	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemContainerContents> component, int size) {
 		super(size);
 		this.parent = parent;
 		this.component = component;

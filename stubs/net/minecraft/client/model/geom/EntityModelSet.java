@@ -6,9 +6,5 @@ import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	public Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(Map.of(ModelLayers.PLAYER, new LayerDefinition(new MeshDefinition())));
-	public ModelPart bakeLayer(ModelLayerLocation layer) {
-		if (!roots.containsKey(layer))
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return roots.get(layer).bakeRoot();
-	}
+	public ModelPart bakeLayer(ModelLayerLocation layer) { return roots.get(layer).bakeRoot(); }
 }

@@ -16,7 +16,5 @@ public class ItemProperties {
 	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
 		properties.computeIfAbsent(item, key -> new HashMap<>()).put(name, property);
 	}
-	public static ItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) {
-		return properties.getOrDefault(stack.getItem(), Map.of()).get(name);
-	}
+	public static ItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) { return properties.getOrDefault(stack.getItem(), Map.of()).get(name); }
 }

@@ -7,10 +7,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
 	Entity owner;
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level, ItemStack pickupItem, ItemStack weapon) {
+	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<?> type, LivingEntity shooter, Level level, ItemStack pickupItem, ItemStack weapon) {
 		this(type, level);
-		setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
+		setPos(shooter.getX(), shooter.getY() + 1.52, shooter.getZ());
 		owner = shooter;
 	}
 	protected abstract ItemStack getDefaultPickupItem();

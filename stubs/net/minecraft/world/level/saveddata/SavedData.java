@@ -4,10 +4,9 @@ package net.minecraft.world.level.saveddata;
 import java.util.function.*;
 import net.minecraft.core.HolderLookup.Provider;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.util.datafix.DataFixTypes;
 
 public abstract class SavedData {
 	public abstract CompoundTag save(CompoundTag tag, Provider registries);
 	public void setDirty() {}
-	public record Factory<T extends SavedData>(Supplier<T> constructor, BiFunction<CompoundTag, Provider, T> deserializer, DataFixTypes type) {}
+	public record Factory<T>(Supplier<T> constructor, BiFunction<CompoundTag, Provider, T> deserializer, Object type) {}
 }

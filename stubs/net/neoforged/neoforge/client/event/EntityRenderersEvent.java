@@ -13,7 +13,7 @@ public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 		}
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			EntityRenderers.register(type, provider);
 		}
 	}

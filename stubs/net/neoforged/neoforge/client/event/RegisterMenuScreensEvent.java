@@ -5,8 +5,6 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.inventory.*;
 
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
-	public <M extends AbstractContainerMenu, U extends Screen & net.minecraft.client.gui.screens.inventory.MenuAccess<M>> void register(MenuType<? extends M> type,
-			MenuScreens.ScreenConstructor<M, U> constructor) {
-		MenuScreens.register(type, constructor);
-	}
+	public <M, U> void register(MenuType<? extends M> type,
+			MenuScreens.ScreenConstructor<M, U> constructor) { MenuScreens.register(type, constructor); }
 }

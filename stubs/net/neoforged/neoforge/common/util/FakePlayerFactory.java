@@ -1,6 +1,8 @@
 // Stand-in for FakePlayerFactory: fake players.
 package net.neoforged.neoforge.common.util;
 
+import net.minecraft.server.level.*;
+
 public class FakePlayerFactory {
-	public static FakePlayer getMinecraft(net.minecraft.server.level.ServerLevel level) { return new FakePlayer(level); }
+	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level.getServer(), level, "[Minecraft]"); }
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
 
-public abstract class AbstractContainerScreen<T> extends net.minecraft.client.gui.screens.Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T> {
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {

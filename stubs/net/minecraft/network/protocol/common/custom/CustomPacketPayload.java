@@ -5,5 +5,5 @@ import net.minecraft.resources.*;
 
 public interface CustomPacketPayload {
 	Type<?> type();
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
+	record Type<T>(ResourceLocation id) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for AttributeModifier: an amount.
 package net.minecraft.world.entity.ai.attributes;
 
-public record AttributeModifier(net.minecraft.resources.ResourceLocation id, double amount, Operation operation) {
+public class AttributeModifier {
 	public enum Operation { ADD_VALUE }
 }

@@ -1,10 +1,4 @@
 // Stand-in for StateDefinition: states.
 package net.minecraft.world.level.block.state;
 
-import com.google.common.collect.ImmutableList;
-
-public class StateDefinition<O, S> {
-	ImmutableList<S> states;
-	public StateDefinition(S state) { states = ImmutableList.of(state); }
-	public ImmutableList<S> getPossibleStates() { return states; }
-}
+public record StateDefinition<O, S>(com.google.common.collect.ImmutableList<S> getPossibleStates) {}

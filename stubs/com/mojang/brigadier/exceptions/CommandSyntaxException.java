@@ -1,6 +1,0 @@
-// Stand-in for CommandSyntaxException: bad input.
-package com.mojang.brigadier.exceptions;
-
-public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String message) { super(message); }
-}

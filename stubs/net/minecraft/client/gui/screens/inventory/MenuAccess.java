@@ -1,4 +1,0 @@
-// Stand-in for MenuAccess: a marker.
-package net.minecraft.client.gui.screens.inventory;
-
-public interface MenuAccess<T> {}

@@ -1,6 +1,0 @@
-// Stand-in for ParticleOptions: a particle's data.
-package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-	ParticleType<?> getType();
-}

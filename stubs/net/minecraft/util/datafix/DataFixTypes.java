@@ -1,4 +1,0 @@
-// Stand-in for DataFixTypes: no fixes.
-package net.minecraft.util.datafix;
-
-public enum DataFixTypes {}

@@ -1,4 +1,0 @@
-// Stand-in for Explosion: a result.
-package net.minecraft.world.level;
-
-public class Explosion {}

@@ -1,4 +1,0 @@
-// Stand-in for ICapabilityProvider: a provider.
-package net.neoforged.neoforge.capabilities;
-
-public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }
