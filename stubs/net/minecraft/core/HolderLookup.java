@@ -1,6 +1,5 @@
 // Stand-in for HolderLookup: lookups.
 package net.minecraft.core;
-
-public interface HolderLookup<T> {
-	interface Provider {}
+public interface HolderLookup<T>{
+	interface Provider{}
 }

@@ -1,6 +1,5 @@
 // Stand-in for RegistryAccess: registries in use.
 package net.minecraft.core;
-
-public interface RegistryAccess extends HolderLookup.Provider {
-	RegistryAccess EMPTY = new RegistryAccess() {};
+public interface RegistryAccess extends HolderLookup.Provider{
+	RegistryAccess EMPTY=new RegistryAccess(){};
 }

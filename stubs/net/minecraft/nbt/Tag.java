@@ -1,4 +1,3 @@
 // Stand-in for Tag: an NBT value.
 package net.minecraft.nbt;
-
-public interface Tag {}
+public interface Tag{}

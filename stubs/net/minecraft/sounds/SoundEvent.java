@@ -1,8 +1,6 @@
 // Stand-in for SoundEvent: a sound id.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
-
-public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+public record SoundEvent(ResourceLocation location){
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location){return new SoundEvent(location);}
 }

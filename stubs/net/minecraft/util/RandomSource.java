@@ -1,6 +1,5 @@
 // Stand-in for RandomSource: random numbers.
 package net.minecraft.util;
-
-public class RandomSource extends java.util.Random {
-	public static RandomSource create() { return new RandomSource(); }
+public class RandomSource extends java.util.Random{
+	public static RandomSource create(){return new RandomSource();}
 }

@@ -1,4 +1,3 @@
 // Stand-in for SpriteSet: sprite names.
 package net.minecraft.client.particle;
-
-public record SpriteSet(net.minecraft.resources.ResourceLocation particle) {}
+public record SpriteSet(net.minecraft.resources.ResourceLocation particle){}

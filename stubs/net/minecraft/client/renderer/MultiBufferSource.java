@@ -1,6 +1,5 @@
 // Stand-in for MultiBufferSource: buffers.
 package net.minecraft.client.renderer;
-
-public interface MultiBufferSource {
+public interface MultiBufferSource{
 	com.mojang.blaze3d.vertex.VertexConsumer getBuffer(RenderType renderType);
 }

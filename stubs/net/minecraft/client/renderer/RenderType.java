@@ -1,4 +1,3 @@
 // Stand-in for RenderType: a texture.
 package net.minecraft.client.renderer;
-
-public record RenderType(net.minecraft.resources.ResourceLocation texture) {}
+public record RenderType(net.minecraft.resources.ResourceLocation texture){}

@@ -1,4 +1,3 @@
 // Stand-in for DataComponentType: a kind of data.
 package net.minecraft.core.component;
-
-public class DataComponentType<T> {}
+public class DataComponentType<T>{}

@@ -1,6 +1,5 @@
 // Stand-in for SimpleParticleType: a plain particle.
 package net.minecraft.core.particles;
-
-public class SimpleParticleType extends ParticleType<SimpleParticleType> {
-	public SimpleParticleType(boolean overrideLimiter) {}
+public class SimpleParticleType extends ParticleType<SimpleParticleType>{
+	public SimpleParticleType(boolean overrideLimiter){}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Component: text.
 package net.minecraft.network.chat;
-
-public interface Component {
+public interface Component{
 	String getString();
-	static Component literal(String text) { return () -> text; }
-	static Component translatable(String key) { return () -> key; }
+	static Component literal(String text){return()->text;}
+	static Component translatable(String key){return()->key;}
 }

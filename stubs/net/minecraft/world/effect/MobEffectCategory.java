@@ -1,4 +1,3 @@
 // Stand-in for MobEffectCategory: kinds.
 package net.minecraft.world.effect;
-
-public enum MobEffectCategory { NEUTRAL }
+public enum MobEffectCategory{NEUTRAL}

@@ -1,10 +1,8 @@
 // Stand-in for Mob: no AI.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
-
-public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<?> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder(); }
+public abstract class Mob extends LivingEntity{
+	protected Mob(EntityType<?>type,Level level){super(type,level);}
+	public static AttributeSupplier.Builder createMobAttributes(){return AttributeSupplier.builder();}
 }

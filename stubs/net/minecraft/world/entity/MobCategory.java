@@ -1,4 +1,3 @@
 // Stand-in for MobCategory: spawn groups.
 package net.minecraft.world.entity;
-
-public enum MobCategory { MONSTER, MISC }
+public enum MobCategory{MONSTER,MISC}

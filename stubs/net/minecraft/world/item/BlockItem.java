@@ -1,8 +1,6 @@
 // Stand-in for BlockItem: a block's item.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
-
-public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+public class BlockItem extends Item{
+	public BlockItem(Block block,Properties properties){super(properties);BY_BLOCK.put(block,this);}
 }

@@ -1,6 +1,5 @@
 // Stand-in for HoeItem: a hoe.
 package net.minecraft.world.item;
-
-public class HoeItem extends Item {
-	public HoeItem(Tiers tier, Properties properties) { super(properties.durability(tier.getUses())); }
+public class HoeItem extends Item{
+	public HoeItem(Tiers tier,Properties properties){super(properties.durability(tier.getUses()));}
 }

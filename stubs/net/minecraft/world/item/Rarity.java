@@ -1,4 +1,3 @@
 // Stand-in for Rarity: rarity.
 package net.minecraft.world.item;
-
-public enum Rarity { COMMON }
+public enum Rarity{COMMON}

@@ -1,14 +1,12 @@
 // Stand-in for ShieldItem: blocks in use.
 package net.minecraft.world.item;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
-public class ShieldItem extends Item {
-	public ShieldItem(Properties properties) { super(properties); }
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+public class ShieldItem extends Item{
+	public ShieldItem(Properties properties){super(properties);}
+	public InteractionResultHolder<ItemStack>use(Level level,Player player,InteractionHand hand){
 		player.startUsingItem(hand);
-		return super.use(level, player, hand);
+		return super.use(level,player,hand);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Tiers: tool tiers.
 package net.minecraft.world.item;
-
-public enum Tiers {
+public enum Tiers{
 	GOLD;
-	public int getUses() { return 32; }
+	public int getUses(){return 32;}
 }

@@ -1,6 +1,5 @@
 // Stand-in for FoliageColor: leaf tint.
 package net.minecraft.world.level;
-
-public class FoliageColor {
-	public static int getDefaultColor() { return 4764952; }
+public class FoliageColor{
+	public static int getDefaultColor(){return 4764952;}
 }

@@ -1,4 +1,3 @@
 // Stand-in for GameType: modes.
 package net.minecraft.world.level;
-
-public enum GameType { SPECTATOR }
+public enum GameType{SPECTATOR}

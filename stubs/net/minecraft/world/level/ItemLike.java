@@ -1,6 +1,5 @@
 // Stand-in for ItemLike: names an item.
 package net.minecraft.world.level;
-
-public interface ItemLike {
+public interface ItemLike{
 	net.minecraft.world.item.Item asItem();
 }

@@ -1,4 +1,3 @@
 // Stand-in for OnlyIn: a side mark.
 package net.neoforged.api.distmarker;
-
-public @interface OnlyIn { Dist value(); }
+public@interface OnlyIn{Dist value();}

@@ -1,12 +1,10 @@
 // Stand-in for EventBusSubscriber: a listener.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
-public @interface EventBusSubscriber {
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-	Bus bus() default Bus.GAME;
-	enum Bus { GAME, MOD }
+public@interface EventBusSubscriber{
+	Dist[]value()default{Dist.CLIENT,Dist.DEDICATED_SERVER};
+	Bus bus()default Bus.GAME;
+	enum Bus{GAME,MOD}
 }

@@ -1,7 +1,5 @@
 // Stand-in for Mod: the main class.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Mod { String value(); }
+public@interface Mod{String value();}

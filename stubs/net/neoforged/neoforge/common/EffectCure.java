@@ -1,4 +1,3 @@
 // Stand-in for EffectCure: a cure.
 package net.neoforged.neoforge.common;
-
-public class EffectCure {}
+public class EffectCure{}

@@ -1,10 +1,8 @@
 // Stand-in for IItemHandler: slots.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.item.ItemStack;
-
-public interface IItemHandler {
+public interface IItemHandler{
 	int getSlots();
 	ItemStack getStackInSlot(int slot);
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+	ItemStack insertItem(int slot,ItemStack stack,boolean simulate);
 }

@@ -1,8 +1,6 @@
 // Stand-in for DeferredItem: an item.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.world.item.Item;
-
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements net.minecraft.world.level.ItemLike {
-	public Item asItem() { return get(); }
+public class DeferredItem<T extends Item>extends DeferredHolder<Item,T>implements net.minecraft.world.level.ItemLike{
+	public Item asItem(){return get();}
 }

@@ -42,7 +42,6 @@ public class RyanmodMod {
 		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
 		workQueue.forEach(work -> {
 			work.setValue(work.getValue() - 1);
-			// work queued with 0 (or less) ticks runs on the next tick
 			if (work.getValue() <= 0)
 				actions.add(work);
 		});

@@ -41,7 +41,6 @@ import net.neoforged.neoforge.event.entity.player.CanPlayerSleepEvent;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 class RyanmodModTest {
 	final Host host = Host.start(Dist.CLIENT);
 	final ServerPlayer player = host.join("tester");
@@ -187,26 +186,18 @@ class RyanmodModTest {
 	}
 
 	@Test
-	void wishRockIsUsedUpAndKeepsItsInventoryOnTheStack() {
-		ItemStack rock = new ItemStack(RyanmodModItems.WISHROCK.get());
-		rock.getCapability(Capabilities.ItemHandler.ITEM).insertItem(4, new ItemStack(Items.EMERALD, 3), false);
-		assertEquals(3, rock.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(4).getCount());
-		assertTrue(use(rock, InteractionHand.MAIN_HAND).isEmpty());
-	}
-
-	@Test
 	void wishRichesDropsBlocksHighAboveOnTheServerOnly() {
 		WishrichesprosProcedure.execute(player.level(), 10, 64, -20);
 		List<FallingBlockEntity> blocks = player.level().getEntitiesOfClass(FallingBlockEntity.class, null, block -> true);
-		assertTrue(blocks.size() >= 60 && blocks.size() <= 125, "count " + blocks.size());
+		assertTrue(blocks.size() >= 60 && blocks.size() <= 125);
 		for (FallingBlockEntity block : blocks)
-			assertTrue(block.getY() >= 130 && block.getY() <= 197 && Math.abs(block.getX() - 10) <= 16, "at " + block.position());
+			assertTrue(block.getY() >= 130 && block.getY() <= 197 && Math.abs(block.getX() - 10) <= 16);
 		WishrichesprosProcedure.execute(Minecraft.getInstance().level, 0, 64, 0);
 		assertTrue(Minecraft.getInstance().level.getEntitiesOfClass(FallingBlockEntity.class, null, block -> true).isEmpty());
 	}
 
 	@Test
-	void gunShootsOnlyWithAmmoUnlessCreativeAndTheShieldBlocks() {
+	void gunNeedsAmmoUnlessCreativeTheShieldBlocksAndTheWishRockIsUsedUp() {
 		ItemStack gun = use(new ItemStack(RyanmodModItems.AUSSYGUN.get()), InteractionHand.MAIN_HAND);
 		assertEquals(0, shots(AusrubshotEntity.class));
 		ItemStack ammo = new ItemStack(RyanmodModItems.RUBYAMMO.get(), 3);
@@ -220,6 +211,10 @@ class RyanmodModTest {
 		ItemStack shield = use(new ItemStack(RyanmodModItems.AUSSHIELD.get()), InteractionHand.OFF_HAND);
 		assertTrue(player.isBlocking());
 		assertEquals(1f, ItemProperties.getProperty(shield, ResourceLocation.parse("minecraft:blocking")).call(shield, null, player, 0));
+		ItemStack rock = new ItemStack(RyanmodModItems.WISHROCK.get());
+		rock.getCapability(Capabilities.ItemHandler.ITEM).insertItem(4, new ItemStack(Items.EMERALD, 3), false);
+		assertEquals(3, rock.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(4).getCount());
+		assertTrue(use(rock, InteractionHand.MAIN_HAND).isEmpty());
 	}
 
 	@Test
@@ -301,7 +296,7 @@ class RyanmodModTest {
 		boolean oneOClock = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) == 1;
 		for (long time : new long[] {0, 1500, 1501, 11110, 11111, 23999}) {
 			host.server().overworld().setDayTime(time);
-			assertEquals(time <= 1500 || time >= 11111 || oneOClock, WhattimebeProcedure.execute(player.level()), "day time " + time);
+			assertEquals(time <= 1500 || time >= 11111 || oneOClock, WhattimebeProcedure.execute(player.level()));
 		}
 	}
 }

@@ -1,4 +1,3 @@
 // Stand-in for ModelLayerLocation: an id.
 package net.minecraft.client.model.geom;
-
-public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model,String layer){}

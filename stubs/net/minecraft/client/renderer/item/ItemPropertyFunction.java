@@ -1,10 +1,8 @@
 // Stand-in for ItemPropertyFunction: a property.
 package net.minecraft.client.renderer.item;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-
-public interface ItemPropertyFunction {
-	float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+public interface ItemPropertyFunction{
+	float call(ItemStack stack,ClientLevel level,LivingEntity entity,int seed);
 }

@@ -1,6 +1,5 @@
 // Stand-in for OverlayTexture: a constant.
 package net.minecraft.client.renderer.texture;
-
-public class OverlayTexture {
-	public static final int NO_OVERLAY = 10 << 16;
+public class OverlayTexture{
+	public static final int NO_OVERLAY=10<<16;
 }

@@ -1,6 +1,4 @@
 // Stand-in for MerchantOffer: a trade.
 package net.minecraft.world.item.trading;
-
 import net.minecraft.world.item.*;
-
-public record MerchantOffer(ItemStack getBaseCostA, ItemStack getCostB, ItemStack getResult, int getMaxUses, int experience, float priceMultiplier) {}
+public record MerchantOffer(ItemStack getBaseCostA,ItemStack getCostB,ItemStack getResult,int getMaxUses,int experience,float priceMultiplier){}

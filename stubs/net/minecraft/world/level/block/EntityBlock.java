@@ -1,6 +1,5 @@
 // Stand-in for EntityBlock: makes one.
 package net.minecraft.world.level.block;
-
-public interface EntityBlock {
-	net.minecraft.world.level.block.entity.BlockEntity newBlockEntity(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
+public interface EntityBlock{
+	net.minecraft.world.level.block.entity.BlockEntity newBlockEntity(net.minecraft.core.BlockPos pos,net.minecraft.world.level.block.state.BlockState state);
 }

@@ -8,7 +8,6 @@ public class TeleportveiwProcedure {
 	public static void execute(LevelAccessor world, Entity entity, double ringtype) {
 		if (entity == null)
 			return;
-		// a miss still gives the point at the full reach along the view
 		HitResult _hit = entity.pick(16 * ringtype, 1f, false);
 		entity.teleportTo(_hit.getLocation().x(), _hit.getLocation().y(), _hit.getLocation().z());
 	}

@@ -1,7 +1,6 @@
 // Stand-in for MeshDefinition: a root.
 package net.minecraft.client.model.geom.builders;
-
-public class MeshDefinition {
-	PartDefinition root = new PartDefinition();
-	public PartDefinition getRoot() { return root; }
+public class MeshDefinition{
+	PartDefinition root=new PartDefinition();
+	public PartDefinition getRoot(){return root;}
 }

@@ -1,6 +1,5 @@
 // Stand-in for AttributeModifier: an amount.
 package net.minecraft.world.entity.ai.attributes;
-
-public class AttributeModifier {
-	public enum Operation { ADD_VALUE }
+public class AttributeModifier{
+	public enum Operation{ADD_VALUE}
 }

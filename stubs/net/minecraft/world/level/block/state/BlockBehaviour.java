@@ -1,8 +1,7 @@
 // Stand-in for BlockBehaviour: properties.
 package net.minecraft.world.level.block.state;
-
-public abstract class BlockBehaviour {
-	public static class Properties {
-		public static Properties of() { return new Properties(); }
+public abstract class BlockBehaviour{
+	public static class Properties{
+		public static Properties of(){return new Properties();}
 	}
 }

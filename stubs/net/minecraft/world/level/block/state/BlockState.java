@@ -1,4 +1,3 @@
 // Stand-in for BlockState: a state.
 package net.minecraft.world.level.block.state;
-
-public record BlockState(net.minecraft.world.level.block.Block getBlock) {}
+public record BlockState(net.minecraft.world.level.block.Block getBlock){}
