@@ -182,7 +182,8 @@ class RyanmodModTest {
 			stack.getItem().appendHoverText(stack, Item.TooltipContext.EMPTY, lines, TooltipFlag.Default.NORMAL);
 		assertEquals(List.of("right-click or hold in off hand for effects", "ring type: iron", "ring material 1: darion", "ring material 2: nether star", "right click on a block to make it invincible",
 				"enter a command you wish to happen ( invalid commands count make sure you're careful with your words)"), lines.stream().map(Component::getString).toList());
-		assertEquals(4f, ItemProperties.getProperty(ring, ResourceLocation.parse("ryanmod:effectedring_ringtag2")).call(ring, null, player, 0));
+		for (String property : List.of("ringtag1=10", "ringtag2=4", "ringtype=2"))
+			assertEquals(Float.parseFloat(property.split("=")[1]), ItemProperties.getProperty(ring, ResourceLocation.parse("ryanmod:effectedring_" + property.split("=")[0])).call(ring, null, player, 0));
 	}
 
 	@Test
