@@ -295,7 +295,7 @@ class RyanmodModTest {
 	@Test
 	void whatTimeBeInsideAndOutsideItsWindows() {
 		boolean oneOClock = Calendar.getInstance().get(Calendar.HOUR_OF_DAY) == 1;
-		for (long time : new long[] {0, 1500, 1501, 11110, 11111, 23999}) {
+		for (long time : new long[] {0, 1500, 1501, 11110, 11111, 23999, 24000}) {
 			host.server().overworld().setDayTime(time);
 			assertEquals(time <= 1500 || time >= 11111 || oneOClock, WhattimebeProcedure.execute(player.level()));
 		}
