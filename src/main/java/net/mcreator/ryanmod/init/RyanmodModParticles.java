@@ -2,7 +2,6 @@ package net.mcreator.ryanmod.init;
 
 import net.mcreator.ryanmod.client.particle.EyesportParticle;
 import net.mcreator.ryanmod.client.particle.GloopParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,8 +15,7 @@ public class RyanmodModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// Raw cast to satisfy the generic signature of registerSpriteSet.
-		event.registerSpriteSet((ParticleType) RyanmodModParticleTypes.EYESPORT.get(), EyesportParticle::provider);
-		event.registerSpriteSet((ParticleType) RyanmodModParticleTypes.GLOOP.get(), GloopParticle::provider);
+		event.registerSpriteSet(RyanmodModParticleTypes.EYESPORT.get(), EyesportParticle::provider);
+		event.registerSpriteSet(RyanmodModParticleTypes.GLOOP.get(), GloopParticle::provider);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -41,7 +40,7 @@ public class WishrichesprosProcedure {
 									x + Mth.nextInt(RandomSource.create(), -5, 5) * Mth.nextDouble(RandomSource.create(), -3, 3),
 									y + Mth.nextInt(RandomSource.create(), 66, 132),
 									z + Mth.nextInt(RandomSource.create(), -5, 5) * Mth.nextDouble(RandomSource.create(), -3, 3)),
-							((Block) RyanmodModBlocks.AUSTRALIUM_BLOCK.get()).defaultBlockState());
+							RyanmodModBlocks.AUSTRALIUM_BLOCK.get().defaultBlockState());
 			} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
 				if (world instanceof ServerLevel _level)
 					FallingBlockEntity.fall(_level,
@@ -65,7 +64,7 @@ public class WishrichesprosProcedure {
 									x + Mth.nextInt(RandomSource.create(), -5, 5) * Mth.nextDouble(RandomSource.create(), -3, 3),
 									y + Mth.nextInt(RandomSource.create(), 66, 132),
 									z + Mth.nextInt(RandomSource.create(), -5, 5) * Mth.nextDouble(RandomSource.create(), -3, 3)),
-							((Block) RyanmodModBlocks.RUBY_BLOCK.get()).defaultBlockState());
+							RyanmodModBlocks.RUBY_BLOCK.get().defaultBlockState());
 			} else {
 				if (world instanceof ServerLevel _level)
 					FallingBlockEntity.fall(_level,
