@@ -15,5 +15,5 @@ public class MinecraftServer{
 	public Iterable<ServerLevel>getAllLevels(){return levels.values();}
 	public ServerAdvancementManager getAdvancements(){return new ServerAdvancementManager();}
 	public Commands getCommands(){return commands;}
-	public CommandSourceStack createCommandSourceStack(){return new CommandSourceStack(null,net.minecraft.world.phys.Vec3.ZERO,overworld());}
+	public CommandSourceStack createCommandSourceStack(){return new CommandSourceStack(null,overworld());}
 }

@@ -22,7 +22,6 @@ public abstract class Entity{
 	public void teleportTo(double x,double y,double z){setPos(x,y,z);}
 	public float getXRot(){return xRot;}
 	public float getYRot(){return yRot;}
-	public Direction getDirection(){return Direction.fromYRot(yRot);}
 	public double distanceToSqr(double x,double y,double z){return Math.pow(x-getX(),2)+Math.pow(y-getY(),2)+Math.pow(z-getZ(),2);}
 	public void tick(){baseTick();}
 	public void baseTick(){}
@@ -33,5 +32,5 @@ public abstract class Entity{
 	public<T>T getData(java.util.function.Supplier<AttachmentType<T>>type){
 		return(T)attachments.computeIfAbsent(type.get(),key->type.get().defaultValue().get());
 	}
-	public CommandSourceStack createCommandSourceStack(){return new CommandSourceStack(this,position,level);}
+	public CommandSourceStack createCommandSourceStack(){return new CommandSourceStack(this,level);}
 }

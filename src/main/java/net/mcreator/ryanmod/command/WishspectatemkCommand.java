@@ -3,7 +3,6 @@ package net.mcreator.ryanmod.command;
 import net.mcreator.ryanmod.procedures.WishspectateProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,16 +22,10 @@ public class WishspectatemkCommand {
 		// run it.
 		event.getDispatcher().register(Commands.literal("spectate").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Without a source entity, fall back to a fake player on the server level
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			// entity can still be null here when the source has no entity and the level is not a
 			// ServerLevel.
 			WishspectateProcedure.execute(entity);

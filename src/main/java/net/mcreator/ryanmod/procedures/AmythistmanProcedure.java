@@ -20,8 +20,6 @@ public class AmythistmanProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double funk = 0;
-		funk = 0.015625 * (entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(Attributes.SCALE) ? _livEnt2.getAttribute(Attributes.SCALE).getBaseValue() : 0);
 		// Lowers the current base scale by 0.01, repeated 26 times per ringtype. With ringtype 2
 		// that is 52 steps, taking a base of 1.0 down to 0.48.
 		for (int index0 = 0; index0 < (int) (26 * itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("ringtype")); index0++) {
