@@ -10,14 +10,14 @@ public class EffectedringCanUseRangedItemProcedure {
 	 * returns false.
 	 */
 	public static boolean execute(ItemStack itemstack) {
-		boolean japan = false;
+		boolean canUse = false;
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("ringtag1") == 4) {
-			japan = true;
+			canUse = true;
 		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("ringtag2") == 4) {
-			japan = true;
+			canUse = true;
 		} else {
-			japan = false;
+			canUse = false;
 		}
-		return japan;
+		return canUse;
 	}
 }

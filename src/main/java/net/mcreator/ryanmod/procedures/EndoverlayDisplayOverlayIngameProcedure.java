@@ -7,11 +7,11 @@ public class EndoverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean specialtrue = false;
+		boolean showOverlay = false;
 		// Both bounds are exclusive: 0 and 4040 or above hide the overlay.
 		if (((entity.getData(RyanmodModVariables.PLAYER_VARIABLES)).hasseenend) < 4040 && ((entity.getData(RyanmodModVariables.PLAYER_VARIABLES)).hasseenend) > 0) {
-			specialtrue = true;
+			showOverlay = true;
 		}
-		return specialtrue;
+		return showOverlay;
 	}
 }
